@@ -1,0 +1,10 @@
+// Stand-in for the host IDE's app API (the host program is not part of this project).
+package ifx.davex.app.manifest;
+
+import java.util.Map;
+
+public class GIndexCombo extends GWidget {
+    public GIndexCombo(Map<String, ?> properties) {
+        super(properties);
+    }
+}
