@@ -4,11 +4,17 @@ package ifx.davex.app.manifest;
 import groovy.lang.Closure;
 import groovy.lang.GroovyObjectSupport;
 import groovy.lang.MetaClass;
+import groovy.text.SimpleTemplateEngine;
 
 import ifx.davex.manifest.dependency.Cell;
 import ifx.davex.manifest.enumeration.RequiringMode;
 import ifx.davex.manifest.types.MString;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -47,6 +53,47 @@ public abstract class AppManifest extends GroovyObjectSupport {
             this.kind = kind;
             this.arguments = Collections.unmodifiableList(Arrays.asList(arguments));
         }
+    }
+
+    /** Host call of generateFiles(): copies the app's file source, as it is, to target in the output folder. */
+    public static Path copy(String source, String target) throws IOException {
+        DaveEnv.Generation generation = DaveEnv.generation();
+        return write(generation, target, read(generation, source));
+    }
+
+    /**
+     * Host call of generateFiles(): renders the app's template with SimpleTemplateEngine, binding
+     * appInstancesList to the project's instances of the app class, into target in the output folder.
+     */
+    public static Path generate(String template, String target) throws IOException, ClassNotFoundException {
+        DaveEnv.Generation generation = DaveEnv.generation();
+        Map<String, Object> binding = new HashMap<>();
+        binding.put("appInstancesList", generation.project().apps.stream()
+                .filter(app -> app.getClass() == generation.appClass()).toList());
+        String source = new String(read(generation, template), StandardCharsets.UTF_8);
+        String text = new SimpleTemplateEngine(generation.appClass().getClassLoader())
+                .createTemplate(source).make(binding).toString();
+        return write(generation, target, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** An app's file: the class-path resource Templates/name in the app class's package folder. */
+    private static byte[] read(DaveEnv.Generation generation, String name) throws IOException {
+        Class<?> appClass = generation.appClass();
+        String resource = appClass.getPackageName().replace('.', '/') + "/Templates/" + name;
+        try (InputStream in = appClass.getClassLoader().getResourceAsStream(resource)) {
+            if (in == null) {
+                throw new IllegalArgumentException("No resource " + resource + " for app " + appClass.getName());
+            }
+            return in.readAllBytes();
+        }
+    }
+
+    private static Path write(DaveEnv.Generation generation, String name, byte[] content) throws IOException {
+        Path file = generation.outputFolder().resolve(name);
+        Files.createDirectories(generation.outputFolder());
+        Files.write(file, content);
+        generation.written().add(file);
+        return file;
     }
 
     public List<GWidget> getWidgets() {
