@@ -26,10 +26,6 @@ public class MF {
         return DefaultTypeTransformation.castToType(closure.call(), type);
     }
 
-    public List getDependencies() {
-        return dependencies;
-    }
-
     /** The value itself, or what it evaluates to when it is an MF. */
     public static Object resolve(Object value) {
         return value instanceof MF ? ((MF) value).evaluate() : value;
