@@ -1788,12 +1788,11 @@ extends CPU_CTRL_XMC4_GUI
 			// Order is: read gint_preemptPriorityBits, read its value, shift 1 left by it,
 			// subtract 1, then coerce the result to Integer. For example, value 3 gives (1 << 3) -
 			// 1 = 7, and value 0 gives 0.
-			Integer Priority = (Integer) ScriptBytecodeAdapter.asType(sites[0]
+			return ScriptBytecodeAdapter.asType(sites[0]
 					.call(sites[1]
 					.call(Integer.valueOf(1),
 					sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this))),
 					Integer.valueOf(1)), Integer.class);
-			return Priority;
 		}
 
 		/**
@@ -1906,14 +1905,13 @@ extends CPU_CTRL_XMC4_GUI
 			// The subtraction happens before the shift: 1 << (nvicbits - value), then minus 1. For
 			// example, nvicbits 6 and value 2 give (1 << 4) - 1 = 15. When value equals nvicbits
 			// the mask is 0.
-			Integer SubPriority = (Integer) ScriptBytecodeAdapter.asType(sites[0]
+			return ScriptBytecodeAdapter.asType(sites[0]
 					.call(sites[1]
 					.call(Integer.valueOf(1),
 					sites[2]
 					.call(nvicbits.get(),
 					sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)))),
 					Integer.valueOf(1)), Integer.class);
-			return SubPriority;
 		}
 
 		/**
@@ -2734,7 +2732,7 @@ extends CPU_CTRL_XMC4_GUI
 		 */
 		public java.lang.Object doCall()
 		{
-			CallSite[] __groovyCallSites = CPU_CTRL_XMC4._closure11.$getCallSiteArray();
+			CPU_CTRL_XMC4._closure11.$getCallSiteArray();
 			return this.doCall(null);
 		}
 
@@ -2864,7 +2862,7 @@ extends CPU_CTRL_XMC4_GUI
 
 		public java.lang.Object doCall()
 		{
-			CallSite[] __groovyCallSites = CPU_CTRL_XMC4._closure12.$getCallSiteArray();
+			CPU_CTRL_XMC4._closure12.$getCallSiteArray();
 			return this.doCall(null);
 		}
 
@@ -2963,7 +2961,7 @@ extends CPU_CTRL_XMC4_GUI
 
 		public java.lang.Object doCall()
 		{
-			CallSite[] __groovyCallSites = CPU_CTRL_XMC4._closure13.$getCallSiteArray();
+			CPU_CTRL_XMC4._closure13.$getCallSiteArray();
 			return this.doCall(null);
 		}
 
@@ -3062,7 +3060,7 @@ extends CPU_CTRL_XMC4_GUI
 
 		public java.lang.Object doCall()
 		{
-			CallSite[] __groovyCallSites = CPU_CTRL_XMC4._closure14.$getCallSiteArray();
+			CPU_CTRL_XMC4._closure14.$getCallSiteArray();
 			return this.doCall(null);
 		}
 
@@ -3161,7 +3159,7 @@ extends CPU_CTRL_XMC4_GUI
 
 		public java.lang.Object doCall()
 		{
-			CallSite[] __groovyCallSites = CPU_CTRL_XMC4._closure15.$getCallSiteArray();
+			CPU_CTRL_XMC4._closure15.$getCallSiteArray();
 			return this.doCall(null);
 		}
 
@@ -3260,7 +3258,7 @@ extends CPU_CTRL_XMC4_GUI
 
 		public java.lang.Object doCall()
 		{
-			CallSite[] __groovyCallSites = CPU_CTRL_XMC4._closure16.$getCallSiteArray();
+			CPU_CTRL_XMC4._closure16.$getCallSiteArray();
 			return this.doCall(null);
 		}
 
@@ -3359,7 +3357,7 @@ extends CPU_CTRL_XMC4_GUI
 
 		public java.lang.Object doCall()
 		{
-			CallSite[] __groovyCallSites = CPU_CTRL_XMC4._closure17.$getCallSiteArray();
+			CPU_CTRL_XMC4._closure17.$getCallSiteArray();
 			return this.doCall(null);
 		}
 
@@ -3458,7 +3456,7 @@ extends CPU_CTRL_XMC4_GUI
 
 		public java.lang.Object doCall()
 		{
-			CallSite[] __groovyCallSites = CPU_CTRL_XMC4._closure18.$getCallSiteArray();
+			CPU_CTRL_XMC4._closure18.$getCallSiteArray();
 			return this.doCall(null);
 		}
 
@@ -3581,7 +3579,7 @@ extends CPU_CTRL_XMC4_GUI
          */
         public Object doCall() {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         /**
@@ -3589,12 +3587,12 @@ extends CPU_CTRL_XMC4_GUI
          * _closure19 instances reuse the ClassInfo cached in the static field.
          */
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure19.class) {
+            if (this.getClass() != _closure19.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -3714,16 +3712,16 @@ extends CPU_CTRL_XMC4_GUI
 
         public Object doCall() {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure20.class) {
+            if (this.getClass() != _closure20.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -3832,16 +3830,16 @@ extends CPU_CTRL_XMC4_GUI
 
         public Object doCall() {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure21.class) {
+            if (this.getClass() != _closure21.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4008,7 +4006,7 @@ extends CPU_CTRL_XMC4_GUI
         {
             // A subclass gets a metaclass initialised for its own class rather than the ClassInfo
             // cached in the static field of this class.
-            if (((Object) this).getClass() != _closure22.class)
+            if (this.getClass() != _closure22.class)
             {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
@@ -4017,7 +4015,7 @@ extends CPU_CTRL_XMC4_GUI
             ClassInfo info = $staticClassInfo;
             if (info == null)
             {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4187,14 +4185,14 @@ extends CPU_CTRL_XMC4_GUI
 
         protected MetaClass $getStaticMetaClass()
         {
-            if (((Object) this).getClass() != _closure23.class)
+            if (this.getClass() != _closure23.class)
             {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null)
             {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4350,14 +4348,14 @@ extends CPU_CTRL_XMC4_GUI
 
         protected MetaClass $getStaticMetaClass()
         {
-            if (((Object) this).getClass() != _closure24.class)
+            if (this.getClass() != _closure24.class)
             {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null)
             {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5326,8 +5324,7 @@ static Class class$(String name)
 		private static CallSiteArray $createCallSiteArray() {
 			// A zero-length name array means this closure makes no dynamic property or method
 			// calls.
-			String[] ss = new String[0];
-			return new CallSiteArray(_closure34.class, ss);
+			return new CallSiteArray(_closure34.class, new String[0]);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -5392,8 +5389,7 @@ static Class class$(String name)
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
-			String[] ss = new String[0];
-			return new CallSiteArray(_closure35.class, ss);
+			return new CallSiteArray(_closure35.class, new String[0]);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -5527,8 +5523,7 @@ static Class class$(String name)
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
-			String[] ss = new String[0];
-			return new CallSiteArray(_closure37.class, ss);
+			return new CallSiteArray(_closure37.class, new String[0]);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -5591,8 +5586,7 @@ static Class class$(String name)
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
-			String[] ss = new String[0];
-			return new CallSiteArray(_closure38.class, ss);
+			return new CallSiteArray(_closure38.class, new String[0]);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -5655,8 +5649,7 @@ static Class class$(String name)
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
-			String[] ss = new String[0];
-			return new CallSiteArray(_closure39.class, ss);
+			return new CallSiteArray(_closure39.class, new String[0]);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -5719,8 +5712,7 @@ static Class class$(String name)
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
-			String[] ss = new String[0];
-			return new CallSiteArray(_closure40.class, ss);
+			return new CallSiteArray(_closure40.class, new String[0]);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -5783,8 +5775,7 @@ static Class class$(String name)
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
-			String[] ss = new String[0];
-			return new CallSiteArray(_closure41.class, ss);
+			return new CallSiteArray(_closure41.class, new String[0]);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -5858,7 +5849,7 @@ static Class class$(String name)
      */
     public Object doCall()
     {
-      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      $getCallSiteArray();
       return doCall(null);
     }
     
@@ -5873,9 +5864,9 @@ static Class class$(String name)
       }
       ClassInfo localClassInfo = $staticClassInfo;
       if (localClassInfo == null) {
-        return (MetaClass)(localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(super.getClass())).getMetaClass();
+        return ($staticClassInfo = ClassInfo.getClassInfo(super.getClass())).getMetaClass();
       }
-      return (MetaClass)localClassInfo.getMetaClass();
+      return localClassInfo.getMetaClass();
     }
     
     /**
@@ -5884,7 +5875,7 @@ static Class class$(String name)
      */
     public static void __$swapInit()
     {
-      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      $getCallSiteArray();
       $callSiteArray = null;
     }
     
@@ -5970,7 +5961,7 @@ static Class class$(String name)
     
     public Object doCall()
     {
-      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      $getCallSiteArray();
       return doCall(null);
     }
     
@@ -5981,14 +5972,14 @@ static Class class$(String name)
       }
       ClassInfo localClassInfo = $staticClassInfo;
       if (localClassInfo == null) {
-        return (MetaClass)(localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(super.getClass())).getMetaClass();
+        return ($staticClassInfo = ClassInfo.getClassInfo(super.getClass())).getMetaClass();
       }
-      return (MetaClass)localClassInfo.getMetaClass();
+      return localClassInfo.getMetaClass();
     }
     
     public static void __$swapInit()
     {
-      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      $getCallSiteArray();
       $callSiteArray = null;
     }
     
@@ -6058,7 +6049,7 @@ static Class class$(String name)
     
     public Object doCall()
     {
-      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      $getCallSiteArray();
       return doCall(null);
     }
     
@@ -6069,14 +6060,14 @@ static Class class$(String name)
       }
       ClassInfo localClassInfo = $staticClassInfo;
       if (localClassInfo == null) {
-        return (MetaClass)(localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(super.getClass())).getMetaClass();
+        return ($staticClassInfo = ClassInfo.getClassInfo(super.getClass())).getMetaClass();
       }
-      return (MetaClass)localClassInfo.getMetaClass();
+      return localClassInfo.getMetaClass();
     }
     
     public static void __$swapInit()
     {
-      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      $getCallSiteArray();
       $callSiteArray = null;
     }
     
@@ -6149,7 +6140,7 @@ static Class class$(String name)
     
     public Object doCall()
     {
-      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      $getCallSiteArray();
       return doCall(null);
     }
     
@@ -6160,14 +6151,14 @@ static Class class$(String name)
       }
       ClassInfo localClassInfo = $staticClassInfo;
       if (localClassInfo == null) {
-        return (MetaClass)(localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(super.getClass())).getMetaClass();
+        return ($staticClassInfo = ClassInfo.getClassInfo(super.getClass())).getMetaClass();
       }
-      return (MetaClass)localClassInfo.getMetaClass();
+      return localClassInfo.getMetaClass();
     }
     
     public static void __$swapInit()
     {
-      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      $getCallSiteArray();
       $callSiteArray = null;
     }
     
@@ -6237,7 +6228,7 @@ static Class class$(String name)
     
     public Object doCall()
     {
-      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      $getCallSiteArray();
       return doCall(null);
     }
     
@@ -6248,14 +6239,14 @@ static Class class$(String name)
       }
       ClassInfo localClassInfo = $staticClassInfo;
       if (localClassInfo == null) {
-        return (MetaClass)(localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(super.getClass())).getMetaClass();
+        return ($staticClassInfo = ClassInfo.getClassInfo(super.getClass())).getMetaClass();
       }
-      return (MetaClass)localClassInfo.getMetaClass();
+      return localClassInfo.getMetaClass();
     }
     
     public static void __$swapInit()
     {
-      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      $getCallSiteArray();
       $callSiteArray = null;
     }
     
@@ -6325,7 +6316,7 @@ static Class class$(String name)
     
     public Object doCall()
     {
-      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      $getCallSiteArray();
       return doCall(null);
     }
     
@@ -6336,14 +6327,14 @@ static Class class$(String name)
       }
       ClassInfo localClassInfo = $staticClassInfo;
       if (localClassInfo == null) {
-        return (MetaClass)(localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(super.getClass())).getMetaClass();
+        return ($staticClassInfo = ClassInfo.getClassInfo(super.getClass())).getMetaClass();
       }
-      return (MetaClass)localClassInfo.getMetaClass();
+      return localClassInfo.getMetaClass();
     }
     
     public static void __$swapInit()
     {
-      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      $getCallSiteArray();
       $callSiteArray = null;
     }
     
@@ -6413,7 +6404,7 @@ static Class class$(String name)
     
     public Object doCall()
     {
-      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      $getCallSiteArray();
       return doCall(null);
     }
     
@@ -6424,14 +6415,14 @@ static Class class$(String name)
       }
       ClassInfo localClassInfo = $staticClassInfo;
       if (localClassInfo == null) {
-        return (MetaClass)(localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(super.getClass())).getMetaClass();
+        return ($staticClassInfo = ClassInfo.getClassInfo(super.getClass())).getMetaClass();
       }
-      return (MetaClass)localClassInfo.getMetaClass();
+      return localClassInfo.getMetaClass();
     }
     
     public static void __$swapInit()
     {
-      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      $getCallSiteArray();
       $callSiteArray = null;
     }
     
@@ -6501,7 +6492,7 @@ static Class class$(String name)
     
     public Object doCall()
     {
-      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      $getCallSiteArray();
       return doCall(null);
     }
     
@@ -6512,14 +6503,14 @@ static Class class$(String name)
       }
       ClassInfo localClassInfo = $staticClassInfo;
       if (localClassInfo == null) {
-        return (MetaClass)(localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(super.getClass())).getMetaClass();
+        return ($staticClassInfo = ClassInfo.getClassInfo(super.getClass())).getMetaClass();
       }
-      return (MetaClass)localClassInfo.getMetaClass();
+      return localClassInfo.getMetaClass();
     }
     
     public static void __$swapInit()
     {
-      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      $getCallSiteArray();
       $callSiteArray = null;
     }
     
@@ -6594,7 +6585,7 @@ static Class class$(String name)
     
     public Object doCall()
     {
-      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      $getCallSiteArray();
       return doCall(null);
     }
     
@@ -6605,14 +6596,14 @@ static Class class$(String name)
       }
       ClassInfo localClassInfo = $staticClassInfo;
       if (localClassInfo == null) {
-        return (MetaClass)(localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(super.getClass())).getMetaClass();
+        return ($staticClassInfo = ClassInfo.getClassInfo(super.getClass())).getMetaClass();
       }
-      return (MetaClass)localClassInfo.getMetaClass();
+      return localClassInfo.getMetaClass();
     }
     
     public static void __$swapInit()
     {
-      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      $getCallSiteArray();
       $callSiteArray = null;
     }
     
@@ -6684,7 +6675,7 @@ static Class class$(String name)
     
     public Object doCall()
     {
-      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      $getCallSiteArray();
       return doCall(null);
     }
     
@@ -6695,14 +6686,14 @@ static Class class$(String name)
       }
       ClassInfo localClassInfo = $staticClassInfo;
       if (localClassInfo == null) {
-        return (MetaClass)(localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(super.getClass())).getMetaClass();
+        return ($staticClassInfo = ClassInfo.getClassInfo(super.getClass())).getMetaClass();
       }
-      return (MetaClass)localClassInfo.getMetaClass();
+      return localClassInfo.getMetaClass();
     }
     
     public static void __$swapInit()
     {
-      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      $getCallSiteArray();
       $callSiteArray = null;
     }
     
@@ -6772,7 +6763,7 @@ static Class class$(String name)
     
     public Object doCall()
     {
-      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      $getCallSiteArray();
       return doCall(null);
     }
     
@@ -6783,14 +6774,14 @@ static Class class$(String name)
       }
       ClassInfo localClassInfo = $staticClassInfo;
       if (localClassInfo == null) {
-        return (MetaClass)(localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(super.getClass())).getMetaClass();
+        return ($staticClassInfo = ClassInfo.getClassInfo(super.getClass())).getMetaClass();
       }
-      return (MetaClass)localClassInfo.getMetaClass();
+      return localClassInfo.getMetaClass();
     }
     
     public static void __$swapInit()
     {
-      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      $getCallSiteArray();
       $callSiteArray = null;
     }
     
@@ -6867,7 +6858,7 @@ static Class class$(String name)
     
     public Object doCall()
     {
-      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      $getCallSiteArray();
       return doCall(null);
     }
     
@@ -6878,14 +6869,14 @@ static Class class$(String name)
       }
       ClassInfo localClassInfo = $staticClassInfo;
       if (localClassInfo == null) {
-        return (MetaClass)(localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(super.getClass())).getMetaClass();
+        return ($staticClassInfo = ClassInfo.getClassInfo(super.getClass())).getMetaClass();
       }
-      return (MetaClass)localClassInfo.getMetaClass();
+      return localClassInfo.getMetaClass();
     }
     
     public static void __$swapInit()
     {
-      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      $getCallSiteArray();
       $callSiteArray = null;
     }
     
@@ -6971,7 +6962,7 @@ static Class class$(String name)
 
                 public _closure54(Object _outerInstance, Object _thisObject) {
                     super(_outerInstance, _thisObject);
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure54.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure54.$getCallSiteArray();
                 }
 
                 public Object doCall(Object it) {
@@ -6983,24 +6974,24 @@ static Class class$(String name)
                 }
 
                 public Object doCall() {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure54.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure54.$getCallSiteArray();
                     return doCall(null);
                 }
 
                 protected MetaClass $getStaticMetaClass() {
-                    if (((Object) this).getClass() != CPU_CTRL_XMC4._closure54.class) {
+                    if (this.getClass() != CPU_CTRL_XMC4._closure54.class) {
                         return ScriptBytecodeAdapter.initMetaClass(this);
                     } else {
                         ClassInfo localClassInfo = CPU_CTRL_XMC4._closure54.$staticClassInfo;
                         if (localClassInfo == null) {
-                            CPU_CTRL_XMC4._closure54.$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                            CPU_CTRL_XMC4._closure54.$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
                         }
                         return localClassInfo.getMetaClass();
                     }
                 }
 
                 public static void __$swapInit() {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure54.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure54.$getCallSiteArray();
                     $callSiteArray = null;
                 }
 
@@ -7047,7 +7038,7 @@ static Class class$(String name)
 
                 public _closure55(Object _outerInstance, Object _thisObject) {
                     super(_outerInstance, _thisObject);
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure55.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure55.$getCallSiteArray();
                 }
 
                 public Object doCall(Object it) {
@@ -7060,24 +7051,24 @@ static Class class$(String name)
                 }
 
                 public Object doCall() {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure55.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure55.$getCallSiteArray();
                     return doCall(null);
                 }
 
                 protected MetaClass $getStaticMetaClass() {
-                    if (((Object) this).getClass() != CPU_CTRL_XMC4._closure55.class) {
+                    if (this.getClass() != CPU_CTRL_XMC4._closure55.class) {
                         return ScriptBytecodeAdapter.initMetaClass(this);
                     } else {
                         ClassInfo localClassInfo = CPU_CTRL_XMC4._closure55.$staticClassInfo;
                         if (localClassInfo == null) {
-                            CPU_CTRL_XMC4._closure55.$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                            CPU_CTRL_XMC4._closure55.$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
                         }
                         return localClassInfo.getMetaClass();
                     }
                 }
 
                 public static void __$swapInit() {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure55.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure55.$getCallSiteArray();
                     $callSiteArray = null;
                 }
 
@@ -7125,7 +7116,7 @@ static Class class$(String name)
 
                 public _closure56(Object _outerInstance, Object _thisObject) {
                     super(_outerInstance, _thisObject);
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure56.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure56.$getCallSiteArray();
                 }
 
                 public Object doCall(Object it) {
@@ -7137,24 +7128,24 @@ static Class class$(String name)
                 }
 
                 public Object doCall() {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure56.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure56.$getCallSiteArray();
                     return doCall(null);
                 }
 
                 protected MetaClass $getStaticMetaClass() {
-                    if (((Object) this).getClass() != CPU_CTRL_XMC4._closure56.class) {
+                    if (this.getClass() != CPU_CTRL_XMC4._closure56.class) {
                         return ScriptBytecodeAdapter.initMetaClass(this);
                     } else {
                         ClassInfo localClassInfo = CPU_CTRL_XMC4._closure56.$staticClassInfo;
                         if (localClassInfo == null) {
-                            CPU_CTRL_XMC4._closure56.$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                            CPU_CTRL_XMC4._closure56.$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
                         }
                         return localClassInfo.getMetaClass();
                     }
                 }
 
                 public static void __$swapInit() {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure56.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure56.$getCallSiteArray();
                     $callSiteArray = null;
                 }
 
@@ -7279,7 +7270,7 @@ static Class class$(String name)
                     super(_outerInstance, _thisObject);
                     // Fetching the array here builds the call sites when the closure is
                     // constructed, before the first doCall.
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure58.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure58.$getCallSiteArray();
                 }
 
                 public Object doCall(Object it) {
@@ -7297,7 +7288,7 @@ static Class class$(String name)
                 }
 
                 public Object doCall() {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure58.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure58.$getCallSiteArray();
                     // doCall(Object) never reads its argument, so calling with no argument returns
                     // the same value as calling with any argument.
                     return doCall(null);
@@ -7307,7 +7298,7 @@ static Class class$(String name)
                     // An instance of a subclass gets its meta class from initMetaClass. Only an
                     // instance of exactly this class uses the cached ClassInfo, so a subclass
                     // never receives this class's meta class.
-                    if (((Object) this).getClass() != CPU_CTRL_XMC4._closure58.class) {
+                    if (this.getClass() != CPU_CTRL_XMC4._closure58.class) {
                         return ScriptBytecodeAdapter.initMetaClass(this);
                     } else {
                         ClassInfo localClassInfo = CPU_CTRL_XMC4._closure58.$staticClassInfo;
@@ -7315,14 +7306,14 @@ static Class class$(String name)
                         // arriving together both call getClassInfo for the same class before one
                         // write wins.
                         if (localClassInfo == null) {
-                            CPU_CTRL_XMC4._closure58.$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                            CPU_CTRL_XMC4._closure58.$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
                         }
                         return localClassInfo.getMetaClass();
                     }
                 }
 
                 public static void __$swapInit() {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure58.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure58.$getCallSiteArray();
                     // Leaving $callSiteArray null makes the next call to $getCallSiteArray build a
                     // fresh array. The array fetched on the line before is dropped.
                     $callSiteArray = null;
@@ -7394,7 +7385,7 @@ static Class class$(String name)
                  */
                 public _closure59(Object _outerInstance, Object _thisObject) {
                     super(_outerInstance, _thisObject);
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure59.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure59.$getCallSiteArray();
                 }
 
                 public Object doCall(Object it) {
@@ -7412,7 +7403,7 @@ static Class class$(String name)
                 }
 
                 public Object doCall() {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure59.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure59.$getCallSiteArray();
                     // The argument is never read, so this returns the same string as doCall with
                     // any argument.
                     return doCall(null);
@@ -7421,19 +7412,19 @@ static Class class$(String name)
                 protected MetaClass $getStaticMetaClass() {
                     // A subclass instance gets its meta class from initMetaClass; only an exact
                     // instance uses the cached ClassInfo.
-                    if (((Object) this).getClass() != CPU_CTRL_XMC4._closure59.class) {
+                    if (this.getClass() != CPU_CTRL_XMC4._closure59.class) {
                         return ScriptBytecodeAdapter.initMetaClass(this);
                     } else {
                         ClassInfo localClassInfo = CPU_CTRL_XMC4._closure59.$staticClassInfo;
                         if (localClassInfo == null) {
-                            CPU_CTRL_XMC4._closure59.$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                            CPU_CTRL_XMC4._closure59.$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
                         }
                         return localClassInfo.getMetaClass();
                     }
                 }
 
                 public static void __$swapInit() {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure59.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure59.$getCallSiteArray();
                     // Leaving the cache null forces the next $getCallSiteArray to build a fresh
                     // array.
                     $callSiteArray = null;
@@ -7495,7 +7486,7 @@ static Class class$(String name)
                  */
                 public _closure60(Object _outerInstance, Object _thisObject) {
                     super(_outerInstance, _thisObject);
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure60.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure60.$getCallSiteArray();
                 }
 
                 public Object doCall(Object it) {
@@ -7509,7 +7500,7 @@ static Class class$(String name)
                 }
 
                 public Object doCall() {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure60.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure60.$getCallSiteArray();
                     // The argument is never read, so this returns the same value as doCall with
                     // any argument.
                     return doCall(null);
@@ -7518,19 +7509,19 @@ static Class class$(String name)
                 protected MetaClass $getStaticMetaClass() {
                     // A subclass instance gets its meta class from initMetaClass; only an exact
                     // instance uses the cached ClassInfo.
-                    if (((Object) this).getClass() != CPU_CTRL_XMC4._closure60.class) {
+                    if (this.getClass() != CPU_CTRL_XMC4._closure60.class) {
                         return ScriptBytecodeAdapter.initMetaClass(this);
                     } else {
                         ClassInfo localClassInfo = CPU_CTRL_XMC4._closure60.$staticClassInfo;
                         if (localClassInfo == null) {
-                            CPU_CTRL_XMC4._closure60.$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                            CPU_CTRL_XMC4._closure60.$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
                         }
                         return localClassInfo.getMetaClass();
                     }
                 }
 
                 public static void __$swapInit() {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure60.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure60.$getCallSiteArray();
                     // Leaving the cache null forces the next $getCallSiteArray to build a fresh
                     // array.
                     $callSiteArray = null;
@@ -7589,7 +7580,7 @@ static Class class$(String name)
                  */
                 public _closure61(Object _outerInstance, Object _thisObject) {
                     super(_outerInstance, _thisObject);
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure61.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure61.$getCallSiteArray();
                 }
 
                 public Object doCall(Object it) {
@@ -7604,7 +7595,7 @@ static Class class$(String name)
                 }
 
                 public Object doCall() {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure61.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure61.$getCallSiteArray();
                     // The argument is never read, so this returns the same string as doCall with
                     // any argument.
                     return doCall(null);
@@ -7613,19 +7604,19 @@ static Class class$(String name)
                 protected MetaClass $getStaticMetaClass() {
                     // A subclass instance gets its meta class from initMetaClass; only an exact
                     // instance uses the cached ClassInfo.
-                    if (((Object) this).getClass() != CPU_CTRL_XMC4._closure61.class) {
+                    if (this.getClass() != CPU_CTRL_XMC4._closure61.class) {
                         return ScriptBytecodeAdapter.initMetaClass(this);
                     } else {
                         ClassInfo localClassInfo = CPU_CTRL_XMC4._closure61.$staticClassInfo;
                         if (localClassInfo == null) {
-                            CPU_CTRL_XMC4._closure61.$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                            CPU_CTRL_XMC4._closure61.$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
                         }
                         return localClassInfo.getMetaClass();
                     }
                 }
 
                 public static void __$swapInit() {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure61.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure61.$getCallSiteArray();
                     // Leaving the cache null forces the next $getCallSiteArray to build a fresh
                     // array.
                     $callSiteArray = null;
@@ -7681,7 +7672,7 @@ static Class class$(String name)
 
                 public _closure62(Object _outerInstance, Object _thisObject) {
                     super(_outerInstance, _thisObject);
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure62.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure62.$getCallSiteArray();
                 }
 
                 public Object doCall(Object it) {
@@ -7695,24 +7686,24 @@ static Class class$(String name)
                 }
 
                 public Object doCall() {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure62.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure62.$getCallSiteArray();
                     return doCall(null);
                 }
 
                 protected MetaClass $getStaticMetaClass() {
-                    if (((Object) this).getClass() != CPU_CTRL_XMC4._closure62.class) {
+                    if (this.getClass() != CPU_CTRL_XMC4._closure62.class) {
                         return ScriptBytecodeAdapter.initMetaClass(this);
                     } else {
                         ClassInfo localClassInfo = CPU_CTRL_XMC4._closure62.$staticClassInfo;
                         if (localClassInfo == null) {
-                            CPU_CTRL_XMC4._closure62.$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                            CPU_CTRL_XMC4._closure62.$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
                         }
                         return localClassInfo.getMetaClass();
                     }
                 }
 
                 public static void __$swapInit() {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure62.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure62.$getCallSiteArray();
                     $callSiteArray = null;
                 }
 
@@ -7761,7 +7752,7 @@ static Class class$(String name)
 
                 public _closure63(Object _outerInstance, Object _thisObject) {
                     super(_outerInstance, _thisObject);
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure63.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure63.$getCallSiteArray();
                 }
 
                 public Object doCall(Object it) {
@@ -7776,24 +7767,24 @@ static Class class$(String name)
                 }
 
                 public Object doCall() {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure63.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure63.$getCallSiteArray();
                     return doCall(null);
                 }
 
                 protected MetaClass $getStaticMetaClass() {
-                    if (((Object) this).getClass() != CPU_CTRL_XMC4._closure63.class) {
+                    if (this.getClass() != CPU_CTRL_XMC4._closure63.class) {
                         return ScriptBytecodeAdapter.initMetaClass(this);
                     } else {
                         ClassInfo localClassInfo = CPU_CTRL_XMC4._closure63.$staticClassInfo;
                         if (localClassInfo == null) {
-                            CPU_CTRL_XMC4._closure63.$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                            CPU_CTRL_XMC4._closure63.$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
                         }
                         return localClassInfo.getMetaClass();
                     }
                 }
 
                 public static void __$swapInit() {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure63.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure63.$getCallSiteArray();
                     $callSiteArray = null;
                 }
 
@@ -7842,7 +7833,7 @@ static Class class$(String name)
 
                 public _closure64(Object _outerInstance, Object _thisObject) {
                     super(_outerInstance, _thisObject);
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure64.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure64.$getCallSiteArray();
                 }
 
                 public Object doCall(Object it) {
@@ -7856,24 +7847,24 @@ static Class class$(String name)
                 }
 
                 public Object doCall() {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure64.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure64.$getCallSiteArray();
                     return doCall(null);
                 }
 
                 protected MetaClass $getStaticMetaClass() {
-                    if (((Object) this).getClass() != CPU_CTRL_XMC4._closure64.class) {
+                    if (this.getClass() != CPU_CTRL_XMC4._closure64.class) {
                         return ScriptBytecodeAdapter.initMetaClass(this);
                     } else {
                         ClassInfo localClassInfo = CPU_CTRL_XMC4._closure64.$staticClassInfo;
                         if (localClassInfo == null) {
-                            CPU_CTRL_XMC4._closure64.$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                            CPU_CTRL_XMC4._closure64.$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
                         }
                         return localClassInfo.getMetaClass();
                     }
                 }
 
                 public static void __$swapInit() {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure64.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure64.$getCallSiteArray();
                     $callSiteArray = null;
                 }
 
@@ -7922,7 +7913,7 @@ static Class class$(String name)
 
                 public _closure65(Object _outerInstance, Object _thisObject) {
                     super(_outerInstance, _thisObject);
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure65.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure65.$getCallSiteArray();
                 }
 
                 public Object doCall(Object it) {
@@ -7937,24 +7928,24 @@ static Class class$(String name)
                 }
 
                 public Object doCall() {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure65.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure65.$getCallSiteArray();
                     return doCall(null);
                 }
 
                 protected MetaClass $getStaticMetaClass() {
-                    if (((Object) this).getClass() != CPU_CTRL_XMC4._closure65.class) {
+                    if (this.getClass() != CPU_CTRL_XMC4._closure65.class) {
                         return ScriptBytecodeAdapter.initMetaClass(this);
                     } else {
                         ClassInfo localClassInfo = CPU_CTRL_XMC4._closure65.$staticClassInfo;
                         if (localClassInfo == null) {
-                            CPU_CTRL_XMC4._closure65.$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                            CPU_CTRL_XMC4._closure65.$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
                         }
                         return localClassInfo.getMetaClass();
                     }
                 }
 
                 public static void __$swapInit() {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure65.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure65.$getCallSiteArray();
                     $callSiteArray = null;
                 }
 
@@ -8003,7 +7994,7 @@ static Class class$(String name)
 
                 public _closure66(Object _outerInstance, Object _thisObject) {
                     super(_outerInstance, _thisObject);
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure66.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure66.$getCallSiteArray();
                 }
 
                 public Object doCall(Object it) {
@@ -8017,24 +8008,24 @@ static Class class$(String name)
                 }
 
                 public Object doCall() {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure66.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure66.$getCallSiteArray();
                     return doCall(null);
                 }
 
                 protected MetaClass $getStaticMetaClass() {
-                    if (((Object) this).getClass() != CPU_CTRL_XMC4._closure66.class) {
+                    if (this.getClass() != CPU_CTRL_XMC4._closure66.class) {
                         return ScriptBytecodeAdapter.initMetaClass(this);
                     } else {
                         ClassInfo localClassInfo = CPU_CTRL_XMC4._closure66.$staticClassInfo;
                         if (localClassInfo == null) {
-                            CPU_CTRL_XMC4._closure66.$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                            CPU_CTRL_XMC4._closure66.$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
                         }
                         return localClassInfo.getMetaClass();
                     }
                 }
 
                 public static void __$swapInit() {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure66.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure66.$getCallSiteArray();
                     $callSiteArray = null;
                 }
 
@@ -8083,7 +8074,7 @@ static Class class$(String name)
 
                 public _closure67(Object _outerInstance, Object _thisObject) {
                     super(_outerInstance, _thisObject);
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure67.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure67.$getCallSiteArray();
                 }
 
                 public Object doCall(Object it) {
@@ -8098,24 +8089,24 @@ static Class class$(String name)
                 }
 
                 public Object doCall() {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure67.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure67.$getCallSiteArray();
                     return doCall(null);
                 }
 
                 protected MetaClass $getStaticMetaClass() {
-                    if (((Object) this).getClass() != CPU_CTRL_XMC4._closure67.class) {
+                    if (this.getClass() != CPU_CTRL_XMC4._closure67.class) {
                         return ScriptBytecodeAdapter.initMetaClass(this);
                     } else {
                         ClassInfo localClassInfo = CPU_CTRL_XMC4._closure67.$staticClassInfo;
                         if (localClassInfo == null) {
-                            CPU_CTRL_XMC4._closure67.$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                            CPU_CTRL_XMC4._closure67.$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
                         }
                         return localClassInfo.getMetaClass();
                     }
                 }
 
                 public static void __$swapInit() {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure67.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure67.$getCallSiteArray();
                     $callSiteArray = null;
                 }
 
@@ -8164,7 +8155,7 @@ static Class class$(String name)
 
                 public _closure68(Object _outerInstance, Object _thisObject) {
                     super(_outerInstance, _thisObject);
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure68.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure68.$getCallSiteArray();
                 }
 
                 public Object doCall(Object it) {
@@ -8177,24 +8168,24 @@ static Class class$(String name)
                 }
 
                 public Object doCall() {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure68.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure68.$getCallSiteArray();
                     return doCall(null);
                 }
 
                 protected MetaClass $getStaticMetaClass() {
-                    if (((Object) this).getClass() != CPU_CTRL_XMC4._closure68.class) {
+                    if (this.getClass() != CPU_CTRL_XMC4._closure68.class) {
                         return ScriptBytecodeAdapter.initMetaClass(this);
                     } else {
                         ClassInfo localClassInfo = CPU_CTRL_XMC4._closure68.$staticClassInfo;
                         if (localClassInfo == null) {
-                            CPU_CTRL_XMC4._closure68.$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                            CPU_CTRL_XMC4._closure68.$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
                         }
                         return localClassInfo.getMetaClass();
                     }
                 }
 
                 public static void __$swapInit() {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure68.$getCallSiteArray();
+                    CPU_CTRL_XMC4._closure68.$getCallSiteArray();
                     $callSiteArray = null;
                 }
 

@@ -161,7 +161,7 @@ public abstract class CPU_CTRL_XMC4_GUI
    */
   public Object this$dist$invoke$3(String name, Object args)
   {
-    $getCallSiteArray();return ScriptBytecodeAdapter.invokeMethodOnCurrentN(CPU_CTRL_XMC4_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
+    $getCallSiteArray();return ScriptBytecodeAdapter.invokeMethodOnCurrentN(CPU_CTRL_XMC4_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
   }
   
   /**
@@ -169,14 +169,14 @@ public abstract class CPU_CTRL_XMC4_GUI
    */
   public void this$dist$set$3(String name, Object value)
   {
-    $getCallSiteArray();ScriptBytecodeAdapter.setGroovyObjectProperty(value, CPU_CTRL_XMC4_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
+    $getCallSiteArray();ScriptBytecodeAdapter.setGroovyObjectProperty(value, CPU_CTRL_XMC4_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
   }
   
   /**
    * Reads a property by its run-time name, starting lookup at this class.
    */
   public Object this$dist$get$3(String name) {
-    $getCallSiteArray();return ScriptBytecodeAdapter.getGroovyObjectProperty(CPU_CTRL_XMC4_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
+    $getCallSiteArray();return ScriptBytecodeAdapter.getGroovyObjectProperty(CPU_CTRL_XMC4_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
   }
   
   /**

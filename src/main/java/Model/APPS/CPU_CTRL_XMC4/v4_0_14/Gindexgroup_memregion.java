@@ -73,19 +73,19 @@ public class Gindexgroup_memregion implements GroovyObject {
         $getCallSiteArray();
         // The name is turned into a String through a GString. args is spread into the argument
         // list of the named method on this object.
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Gindexgroup_memregion.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Gindexgroup_memregion.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
     }
     
     public void this$dist$set$1(final String name, final Object value) {
         $getCallSiteArray();
         // This sets the named property through Groovy's property dispatch, not by writing a field
         // directly.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(value, Gindexgroup_memregion.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, Gindexgroup_memregion.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
     }
     
     public Object this$dist$get$1(final String name) {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(Gindexgroup_memregion.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(Gindexgroup_memregion.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
     }
     
     protected /* synthetic */ MetaClass $getStaticMetaClass() {
