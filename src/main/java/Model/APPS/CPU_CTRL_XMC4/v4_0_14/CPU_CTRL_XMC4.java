@@ -438,16 +438,15 @@ extends CPU_CTRL_XMC4_GUI
         if ( getClass() != CPU_CTRL_XMC4.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo $stMC;
-            $stMC = $staticClassInfo;
+            ClassInfo classInfo = $staticClassInfo;
 
             // Fills the static cache on first use. Later calls skip the lookup and reuse the
             // stored ClassInfo.
-            if ($stMC == null) {
-                $stMC = (($staticClassInfo = ClassInfo.getClassInfo(this.getClass())));
+            if (classInfo == null) {
+                classInfo = ($staticClassInfo = ClassInfo.getClassInfo(this.getClass()));
             }
 
-            return $stMC.getMetaClass();
+            return classInfo.getMetaClass();
         }
     }
 
@@ -2718,11 +2717,11 @@ extends CPU_CTRL_XMC4_GUI
 		// Reads rArraygindexgroup_memregion[0].gcheck_memregion.value
 		public java.lang.Object doCall(java.lang.Object it)
 		{
-			CallSite[] __groovyCallSites = CPU_CTRL_XMC4._closure11.$getCallSiteArray();
+			CallSite[] sites = CPU_CTRL_XMC4._closure11.$getCallSiteArray();
 			// The sites run innermost first: site 3 fetches the array property, site 2 subscripts
 			// it with getAt, site 1 reads gcheck_memregion and site 0 reads value. The `it`
 			// argument is never used, so any argument gives the same result for the same state.
-			return __groovyCallSites[0].callGetProperty(__groovyCallSites[1].callGetProperty(__groovyCallSites[2].call(__groovyCallSites[3].callGroovyObjectGetProperty(this),
+			return sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this),
 					Integer.valueOf(0))));
 		}
 
@@ -2788,7 +2787,7 @@ extends CPU_CTRL_XMC4_GUI
         }
 
         /**
-         * Each slot index must match the __groovyCallSites index used in doCall. Slot 0 is the
+         * Each slot index must match the sites index used in doCall. Slot 0 is the
          * last property read and slot 3 the first lookup.
          */
         private static void $createCallSiteArray_1(String[] names)
@@ -2853,10 +2852,10 @@ extends CPU_CTRL_XMC4_GUI
 		// Reads rArraygindexgroup_memregion[1].gcheck_memregion.value
 		public java.lang.Object doCall(java.lang.Object it)
 		{
-			CallSite[] __groovyCallSites = CPU_CTRL_XMC4._closure12.$getCallSiteArray();
+			CallSite[] sites = CPU_CTRL_XMC4._closure12.$getCallSiteArray();
 			// Index 1 is the only value that differs from _closure11's doCall. Sites 3, 2, 1 and 0
 			// run in the same order.
-			return __groovyCallSites[0].callGetProperty(__groovyCallSites[1].callGetProperty(__groovyCallSites[2].call(__groovyCallSites[3].callGroovyObjectGetProperty(this),
+			return sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this),
 					Integer.valueOf(1))));
 		}
 
@@ -2953,9 +2952,9 @@ extends CPU_CTRL_XMC4_GUI
 		// Reads rArraygindexgroup_memregion[2].gcheck_memregion.value
 		public java.lang.Object doCall(java.lang.Object it)
 		{
-			CallSite[] __groovyCallSites = CPU_CTRL_XMC4._closure13.$getCallSiteArray();
+			CallSite[] sites = CPU_CTRL_XMC4._closure13.$getCallSiteArray();
 			// Index 2 is the only value that differs from _closure11's doCall.
-			return __groovyCallSites[0].callGetProperty(__groovyCallSites[1].callGetProperty(__groovyCallSites[2].call(__groovyCallSites[3].callGroovyObjectGetProperty(this),
+			return sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this),
 					Integer.valueOf(2))));
 		}
 
@@ -3052,9 +3051,9 @@ extends CPU_CTRL_XMC4_GUI
 		// Reads rArraygindexgroup_memregion[3].gcheck_memregion.value
 		public java.lang.Object doCall(java.lang.Object it)
 		{
-			CallSite[] __groovyCallSites = CPU_CTRL_XMC4._closure14.$getCallSiteArray();
+			CallSite[] sites = CPU_CTRL_XMC4._closure14.$getCallSiteArray();
 			// Index 3 is the only value that differs from _closure11's doCall.
-			return __groovyCallSites[0].callGetProperty(__groovyCallSites[1].callGetProperty(__groovyCallSites[2].call(__groovyCallSites[3].callGroovyObjectGetProperty(this),
+			return sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this),
 					Integer.valueOf(3))));
 		}
 
@@ -3151,9 +3150,9 @@ extends CPU_CTRL_XMC4_GUI
 		// Reads rArraygindexgroup_memregion[4].gcheck_memregion.value
 		public java.lang.Object doCall(java.lang.Object it)
 		{
-			CallSite[] __groovyCallSites = CPU_CTRL_XMC4._closure15.$getCallSiteArray();
+			CallSite[] sites = CPU_CTRL_XMC4._closure15.$getCallSiteArray();
 			// Index 4 is the only value that differs from _closure11's doCall.
-			return __groovyCallSites[0].callGetProperty(__groovyCallSites[1].callGetProperty(__groovyCallSites[2].call(__groovyCallSites[3].callGroovyObjectGetProperty(this),
+			return sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this),
 					Integer.valueOf(4))));
 		}
 
@@ -3250,9 +3249,9 @@ extends CPU_CTRL_XMC4_GUI
 		// Reads rArraygindexgroup_memregion[5].gcheck_memregion.value
 		public java.lang.Object doCall(java.lang.Object it)
 		{
-			CallSite[] __groovyCallSites = CPU_CTRL_XMC4._closure16.$getCallSiteArray();
+			CallSite[] sites = CPU_CTRL_XMC4._closure16.$getCallSiteArray();
 			// Index 5 is the only value that differs from _closure11's doCall.
-			return __groovyCallSites[0].callGetProperty(__groovyCallSites[1].callGetProperty(__groovyCallSites[2].call(__groovyCallSites[3].callGroovyObjectGetProperty(this),
+			return sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this),
 					Integer.valueOf(5))));
 		}
 
@@ -3349,9 +3348,9 @@ extends CPU_CTRL_XMC4_GUI
 		// Reads rArraygindexgroup_memregion[6].gcheck_memregion.value
 		public java.lang.Object doCall(java.lang.Object it)
 		{
-			CallSite[] __groovyCallSites = CPU_CTRL_XMC4._closure17.$getCallSiteArray();
+			CallSite[] sites = CPU_CTRL_XMC4._closure17.$getCallSiteArray();
 			// Index 6 is the only value that differs from _closure11's doCall.
-			return __groovyCallSites[0].callGetProperty(__groovyCallSites[1].callGetProperty(__groovyCallSites[2].call(__groovyCallSites[3].callGroovyObjectGetProperty(this),
+			return sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this),
 					Integer.valueOf(6))));
 		}
 
@@ -3448,9 +3447,9 @@ extends CPU_CTRL_XMC4_GUI
 		// Reads rArraygindexgroup_memregion[7].gcheck_memregion.value
 		public java.lang.Object doCall(java.lang.Object it)
 		{
-			CallSite[] __groovyCallSites = CPU_CTRL_XMC4._closure18.$getCallSiteArray();
+			CallSite[] sites = CPU_CTRL_XMC4._closure18.$getCallSiteArray();
 			// Index 7 is the only value that differs from _closure11's doCall.
-			return __groovyCallSites[0].callGetProperty(__groovyCallSites[1].callGetProperty(__groovyCallSites[2].call(__groovyCallSites[3].callGroovyObjectGetProperty(this),
+			return sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this),
 					Integer.valueOf(7))));
 		}
 
@@ -4454,12 +4453,12 @@ class _closure25 extends Closure implements GeneratedClosure
 	
 public java.lang.Object doCall(java.lang.Object it) {
 	// Memory region 6 is enabled and its size is none of 32B, 64B, 128B
-	CallSite[] __$callSiteArray = $getCallSiteArray();
+	CallSite[] sites = $getCallSiteArray();
 	// The && chain stops early, so the size combo of region 6 is read only when its check box
 	// value equals true. A null or non-boolean check box value counts as not enabled. This line
 	// reads call-site slots 0 to 15, so their names must stay in the order value, checkbox or
 	// size, getAt, region group.
-	return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGetProperty(__$callSiteArray[1].callGetProperty(__$callSiteArray[2].call(__$callSiteArray[3].callGroovyObjectGetProperty(this), 6))), true) && (ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[4].callGetProperty(__$callSiteArray[5].callGetProperty(__$callSiteArray[6].call(__$callSiteArray[7].callGroovyObjectGetProperty(this), 6))), "32B") && ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[8].callGetProperty(__$callSiteArray[9].callGetProperty(__$callSiteArray[10].call(__$callSiteArray[11].callGroovyObjectGetProperty(this), 6))), "64B") && ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[12].callGetProperty(__$callSiteArray[13].callGetProperty(__$callSiteArray[14].call(__$callSiteArray[15].callGroovyObjectGetProperty(this), 6))), "128B"));
+	return ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), 6))), true) && (ScriptBytecodeAdapter.compareNotEqual(sites[4].callGetProperty(sites[5].callGetProperty(sites[6].call(sites[7].callGroovyObjectGetProperty(this), 6))), "32B") && ScriptBytecodeAdapter.compareNotEqual(sites[8].callGetProperty(sites[9].callGetProperty(sites[10].call(sites[11].callGroovyObjectGetProperty(this), 6))), "64B") && ScriptBytecodeAdapter.compareNotEqual(sites[12].callGetProperty(sites[13].callGetProperty(sites[14].call(sites[15].callGroovyObjectGetProperty(this), 6))), "128B"));
 }
 
 /**
@@ -4504,44 +4503,44 @@ private static SoftReference $callSiteArray;
  * here. Reordering entries changes which widget is read, and the array length must cover every
  * index used.
  */
-private static void $createCallSiteArray_1(String[] $ownClass){ 
-	$ownClass[0] = "value"; 
-	$ownClass[1] = "gcheck_memregion"; 
-	$ownClass[2] = "getAt"; 
-	$ownClass[3] = "rArraygindexgroup_memregion"; 
-	$ownClass[4] = "value"; 
-	$ownClass[5] = "gcombo_size"; 
-	$ownClass[6] = "getAt"; 
-	$ownClass[7] = "rArraygindexgroup_memregion"; 
-	$ownClass[8] = "value"; 
-	$ownClass[9] = "gcombo_size"; 
-	$ownClass[10] = "getAt"; 
-	$ownClass[11] = "rArraygindexgroup_memregion"; 
-	$ownClass[12] = "value"; 
-	$ownClass[13] = "gcombo_size"; 
-	$ownClass[14] = "getAt"; 
-	$ownClass[15] = "rArraygindexgroup_memregion"; 
-	$ownClass[16] = "value"; 
-	$ownClass[17] = "gcheck_memregion"; 
-	$ownClass[18] = "getAt"; 
-	$ownClass[19] = "rArraygindexgroup_memregion"; 
-	$ownClass[20] = "value"; 
-	$ownClass[21] = "gcombo_size"; 
-	$ownClass[22] = "getAt"; 
-	$ownClass[23] = "rArraygindexgroup_memregion"; 
-	$ownClass[24] = "value"; 
-	$ownClass[25] = "gcombo_size"; 
-	$ownClass[26] = "getAt"; 
-	$ownClass[27] = "rArraygindexgroup_memregion"; 
-	$ownClass[28] = "value"; 
-	$ownClass[29] = "gcombo_size"; 
-	$ownClass[30] = "getAt"; 
-	$ownClass[31] = "rArraygindexgroup_memregion"; 
+private static void $createCallSiteArray_1(String[] names){ 
+	names[0] = "value"; 
+	names[1] = "gcheck_memregion"; 
+	names[2] = "getAt"; 
+	names[3] = "rArraygindexgroup_memregion"; 
+	names[4] = "value"; 
+	names[5] = "gcombo_size"; 
+	names[6] = "getAt"; 
+	names[7] = "rArraygindexgroup_memregion"; 
+	names[8] = "value"; 
+	names[9] = "gcombo_size"; 
+	names[10] = "getAt"; 
+	names[11] = "rArraygindexgroup_memregion"; 
+	names[12] = "value"; 
+	names[13] = "gcombo_size"; 
+	names[14] = "getAt"; 
+	names[15] = "rArraygindexgroup_memregion"; 
+	names[16] = "value"; 
+	names[17] = "gcheck_memregion"; 
+	names[18] = "getAt"; 
+	names[19] = "rArraygindexgroup_memregion"; 
+	names[20] = "value"; 
+	names[21] = "gcombo_size"; 
+	names[22] = "getAt"; 
+	names[23] = "rArraygindexgroup_memregion"; 
+	names[24] = "value"; 
+	names[25] = "gcombo_size"; 
+	names[26] = "getAt"; 
+	names[27] = "rArraygindexgroup_memregion"; 
+	names[28] = "value"; 
+	names[29] = "gcombo_size"; 
+	names[30] = "getAt"; 
+	names[31] = "rArraygindexgroup_memregion"; 
 }
 private static CallSiteArray $createCallSiteArray(){
-	String[] $createCallSiteArray_1 = new String [32];
-	$createCallSiteArray_1(  $createCallSiteArray_1);
-	return new CallSiteArray(CPU_CTRL_XMC4._closure25.class, $createCallSiteArray_1);
+	String[] names = new String [32];
+	$createCallSiteArray_1(names);
+	return new CallSiteArray(CPU_CTRL_XMC4._closure25.class, names);
 }
 /**
  * Rebuilds the call sites when the soft reference was never set or the collector has cleared it,
@@ -4550,13 +4549,13 @@ private static CallSiteArray $createCallSiteArray(){
  */
 private static CallSite[] $getCallSiteArray()
 {
-	CallSiteArray ref = $callSiteArray != null ? (CallSiteArray) $callSiteArray.get() : null;
-	CallSite[] cs = ref == null ? null : ref.array;
+	CallSiteArray array = $callSiteArray != null ? (CallSiteArray) $callSiteArray.get() : null;
+	CallSite[] cs = array == null ? null : array.array;
 	if(cs == null)
 	{
-		ref = $createCallSiteArray();
-		$callSiteArray = new SoftReference<CallSiteArray>(ref);
-		cs = ref.array;
+		array = $createCallSiteArray();
+		$callSiteArray = new SoftReference<CallSiteArray>(array);
+		cs = array.array;
 	}
 	return cs;
 }
@@ -4596,10 +4595,10 @@ class _closure26 extends Closure implements GeneratedClosure
 	
 public java.lang.Object doCall(java.lang.Object it) {
 	// Memory region 7 is enabled and its size is none of 32B, 64B, 128B
-	CallSite[] __$callSiteArray = $getCallSiteArray();
+	CallSite[] sites = $getCallSiteArray();
 	// Slots 0 to 15 are read here in the same order as in _closure25. The size combo is consulted
 	// only when region 7's check box value equals true.
-	return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGetProperty(__$callSiteArray[1].callGetProperty(__$callSiteArray[2].call(__$callSiteArray[3].callGroovyObjectGetProperty(this), 7))), true) && (ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[4].callGetProperty(__$callSiteArray[5].callGetProperty(__$callSiteArray[6].call(__$callSiteArray[7].callGroovyObjectGetProperty(this), 7))), "32B") && ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[8].callGetProperty(__$callSiteArray[9].callGetProperty(__$callSiteArray[10].call(__$callSiteArray[11].callGroovyObjectGetProperty(this), 7))), "64B") && ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[12].callGetProperty(__$callSiteArray[13].callGetProperty(__$callSiteArray[14].call(__$callSiteArray[15].callGroovyObjectGetProperty(this), 7))), "128B"));
+	return ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), 7))), true) && (ScriptBytecodeAdapter.compareNotEqual(sites[4].callGetProperty(sites[5].callGetProperty(sites[6].call(sites[7].callGroovyObjectGetProperty(this), 7))), "32B") && ScriptBytecodeAdapter.compareNotEqual(sites[8].callGetProperty(sites[9].callGetProperty(sites[10].call(sites[11].callGroovyObjectGetProperty(this), 7))), "64B") && ScriptBytecodeAdapter.compareNotEqual(sites[12].callGetProperty(sites[13].callGetProperty(sites[14].call(sites[15].callGroovyObjectGetProperty(this), 7))), "128B"));
 }
 
 public java.lang.Object doCall() {
@@ -4626,54 +4625,54 @@ public static void __$swapInit() {
 	$callSiteArray = null;
 }
 private static SoftReference $callSiteArray;
-private static void $createCallSiteArray_1(String[] $ownClass){ 
-	$ownClass[0] = "value"; 
-	$ownClass[1] = "gcheck_memregion"; 
-	$ownClass[2] = "getAt"; 
-	$ownClass[3] = "rArraygindexgroup_memregion"; 
-	$ownClass[4] = "value"; 
-	$ownClass[5] = "gcombo_size"; 
-	$ownClass[6] = "getAt"; 
-	$ownClass[7] = "rArraygindexgroup_memregion"; 
-	$ownClass[8] = "value"; 
-	$ownClass[9] = "gcombo_size"; 
-	$ownClass[10] = "getAt"; 
-	$ownClass[11] = "rArraygindexgroup_memregion"; 
-	$ownClass[12] = "value"; 
-	$ownClass[13] = "gcombo_size"; 
-	$ownClass[14] = "getAt"; 
-	$ownClass[15] = "rArraygindexgroup_memregion"; 
-	$ownClass[16] = "value"; 
-	$ownClass[17] = "gcheck_memregion"; 
-	$ownClass[18] = "getAt"; 
-	$ownClass[19] = "rArraygindexgroup_memregion"; 
-	$ownClass[20] = "value"; 
-	$ownClass[21] = "gcombo_size"; 
-	$ownClass[22] = "getAt"; 
-	$ownClass[23] = "rArraygindexgroup_memregion"; 
-	$ownClass[24] = "value"; 
-	$ownClass[25] = "gcombo_size"; 
-	$ownClass[26] = "getAt"; 
-	$ownClass[27] = "rArraygindexgroup_memregion"; 
-	$ownClass[28] = "value"; 
-	$ownClass[29] = "gcombo_size"; 
-	$ownClass[30] = "getAt"; 
-	$ownClass[31] = "rArraygindexgroup_memregion"; 
+private static void $createCallSiteArray_1(String[] names){ 
+	names[0] = "value"; 
+	names[1] = "gcheck_memregion"; 
+	names[2] = "getAt"; 
+	names[3] = "rArraygindexgroup_memregion"; 
+	names[4] = "value"; 
+	names[5] = "gcombo_size"; 
+	names[6] = "getAt"; 
+	names[7] = "rArraygindexgroup_memregion"; 
+	names[8] = "value"; 
+	names[9] = "gcombo_size"; 
+	names[10] = "getAt"; 
+	names[11] = "rArraygindexgroup_memregion"; 
+	names[12] = "value"; 
+	names[13] = "gcombo_size"; 
+	names[14] = "getAt"; 
+	names[15] = "rArraygindexgroup_memregion"; 
+	names[16] = "value"; 
+	names[17] = "gcheck_memregion"; 
+	names[18] = "getAt"; 
+	names[19] = "rArraygindexgroup_memregion"; 
+	names[20] = "value"; 
+	names[21] = "gcombo_size"; 
+	names[22] = "getAt"; 
+	names[23] = "rArraygindexgroup_memregion"; 
+	names[24] = "value"; 
+	names[25] = "gcombo_size"; 
+	names[26] = "getAt"; 
+	names[27] = "rArraygindexgroup_memregion"; 
+	names[28] = "value"; 
+	names[29] = "gcombo_size"; 
+	names[30] = "getAt"; 
+	names[31] = "rArraygindexgroup_memregion"; 
 }
 private static CallSiteArray $createCallSiteArray(){
-	String[] $createCallSiteArray_1 = new String [32];
-	$createCallSiteArray_1(  $createCallSiteArray_1);
-	return new CallSiteArray(CPU_CTRL_XMC4._closure26.class, $createCallSiteArray_1);
+	String[] names = new String [32];
+	$createCallSiteArray_1(names);
+	return new CallSiteArray(CPU_CTRL_XMC4._closure26.class, names);
 }
 private static CallSite[] $getCallSiteArray()
 {
-	CallSiteArray ref = $callSiteArray != null ? (CallSiteArray) $callSiteArray.get() : null;
-	CallSite[] cs = ref == null ? null : ref.array;
+	CallSiteArray array = $callSiteArray != null ? (CallSiteArray) $callSiteArray.get() : null;
+	CallSite[] cs = array == null ? null : array.array;
 	if(cs == null)
 	{
-		ref = $createCallSiteArray();
-		$callSiteArray = new SoftReference<CallSiteArray>(ref);
-		cs = ref.array;
+		array = $createCallSiteArray();
+		$callSiteArray = new SoftReference<CallSiteArray>(array);
+		cs = array.array;
 	}
 	return cs;
 }
@@ -4708,11 +4707,11 @@ class _closure27 extends Closure implements GeneratedClosure
 	
 public java.lang.Object doCall(java.lang.Object it) {
 	// Debug interface is one of the JTAG variants
-	CallSite[] __$callSiteArray = $getCallSiteArray();
+	CallSite[] sites = $getCallSiteArray();
 	// Matching is exact and case-sensitive through Groovy equality. A null combo value yields
 	// false rather than an exception, and the second lookup runs only when the first does not
 	// match.
-	return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), "JTAG") || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this)), "JTAG+nTRST");
+	return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "JTAG") || ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "JTAG+nTRST");
 }
 
 public java.lang.Object doCall() {
@@ -4739,30 +4738,30 @@ public static void __$swapInit() {
 	$callSiteArray = null;
 }
 private static SoftReference $callSiteArray;
-private static void $createCallSiteArray_1(String[] $ownClass){ 
-	$ownClass[0] = "value"; 
-	$ownClass[1] = "gcombo_debuginterface"; 
-	$ownClass[2] = "value"; 
-	$ownClass[3] = "gcombo_debuginterface"; 
-	$ownClass[4] = "value"; 
-	$ownClass[5] = "gcombo_debuginterface"; 
-	$ownClass[6] = "value"; 
-	$ownClass[7] = "gcombo_debuginterface"; 
+private static void $createCallSiteArray_1(String[] names){ 
+	names[0] = "value"; 
+	names[1] = "gcombo_debuginterface"; 
+	names[2] = "value"; 
+	names[3] = "gcombo_debuginterface"; 
+	names[4] = "value"; 
+	names[5] = "gcombo_debuginterface"; 
+	names[6] = "value"; 
+	names[7] = "gcombo_debuginterface"; 
 }
 private static CallSiteArray $createCallSiteArray(){
-	String[] $createCallSiteArray_1 = new String [8];
-	$createCallSiteArray_1(  $createCallSiteArray_1);
-	return new CallSiteArray(CPU_CTRL_XMC4._closure27.class, $createCallSiteArray_1);
+	String[] names = new String [8];
+	$createCallSiteArray_1(names);
+	return new CallSiteArray(CPU_CTRL_XMC4._closure27.class, names);
 }
 private static CallSite[] $getCallSiteArray()
 {
-	CallSiteArray ref = $callSiteArray != null ? (CallSiteArray) $callSiteArray.get() : null;
-	CallSite[] cs = ref == null ? null : ref.array;
+	CallSiteArray array = $callSiteArray != null ? (CallSiteArray) $callSiteArray.get() : null;
+	CallSite[] cs = array == null ? null : array.array;
 	if(cs == null)
 	{
-		ref = $createCallSiteArray();
-		$callSiteArray = new SoftReference<CallSiteArray>(ref);
-		cs = ref.array;
+		array = $createCallSiteArray();
+		$callSiteArray = new SoftReference<CallSiteArray>(array);
+		cs = array.array;
 	}
 	return cs;
 }
@@ -4796,10 +4795,10 @@ class _closure28 extends Closure implements GeneratedClosure
 	}
 	
 public java.lang.Object doCall(java.lang.Object it) {
-	CallSite[] __$callSiteArray = $getCallSiteArray();
+	CallSite[] sites = $getCallSiteArray();
 	// Reads call-site slots 0 and 1, the only two built for this closure. A null combo value gives
 	// false.
-	return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), "SWD+ETM");
+	return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SWD+ETM");
 }
 
 public java.lang.Object doCall() {
@@ -4826,24 +4825,24 @@ public static void __$swapInit() {
 	$callSiteArray = null;
 }
 private static SoftReference $callSiteArray;
-private static void $createCallSiteArray_1(String[] $ownClass){ 
-	$ownClass[0] = "value"; 
-	$ownClass[1] = "gcombo_debuginterface"; 
+private static void $createCallSiteArray_1(String[] names){ 
+	names[0] = "value"; 
+	names[1] = "gcombo_debuginterface"; 
 }
 private static CallSiteArray $createCallSiteArray(){
-	String[] $createCallSiteArray_1 = new String [2];
-	$createCallSiteArray_1(  $createCallSiteArray_1);
-	return new CallSiteArray(CPU_CTRL_XMC4._closure28.class, $createCallSiteArray_1);
+	String[] names = new String [2];
+	$createCallSiteArray_1(names);
+	return new CallSiteArray(CPU_CTRL_XMC4._closure28.class, names);
 }
 private static CallSite[] $getCallSiteArray()
 {
-	CallSiteArray ref = $callSiteArray != null ? (CallSiteArray) $callSiteArray.get() : null;
-	CallSite[] cs = ref == null ? null : ref.array;
+	CallSiteArray array = $callSiteArray != null ? (CallSiteArray) $callSiteArray.get() : null;
+	CallSite[] cs = array == null ? null : array.array;
 	if(cs == null)
 	{
-		ref = $createCallSiteArray();
-		$callSiteArray = new SoftReference<CallSiteArray>(ref);
-		cs = ref.array;
+		array = $createCallSiteArray();
+		$callSiteArray = new SoftReference<CallSiteArray>(array);
+		cs = array.array;
 	}
 	return cs;
 }
@@ -4878,10 +4877,10 @@ class _closure29 extends Closure implements GeneratedClosure
 	
 public java.lang.Object doCall(java.lang.Object it) {
 	// Debug interface is one of the SWD variants
-	CallSite[] __$callSiteArray = $getCallSiteArray();
+	CallSite[] sites = $getCallSiteArray();
 	// Evaluation stops at the first matching option, so the combo value is read at most three
 	// times. Any value outside these three, including null, gives false.
-	return (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), "SWD") || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this)), "SWD+SWV")) || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[4].callGroovyObjectGetProperty(__$callSiteArray[5].callGroovyObjectGetProperty(this)), "SWD+ETM");
+	return (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SWD") || ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "SWD+SWV")) || ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "SWD+ETM");
 }
 
 public java.lang.Object doCall() {
@@ -4908,34 +4907,34 @@ public static void __$swapInit() {
 	$callSiteArray = null;
 }
 private static SoftReference $callSiteArray;
-private static void $createCallSiteArray_1(String[] $ownClass){ 
-	$ownClass[0] = "value"; 
-	$ownClass[1] = "gcombo_debuginterface"; 
-	$ownClass[2] = "value"; 
-	$ownClass[3] = "gcombo_debuginterface"; 
-	$ownClass[4] = "value"; 
-	$ownClass[5] = "gcombo_debuginterface"; 
-	$ownClass[6] = "value"; 
-	$ownClass[7] = "gcombo_debuginterface"; 
-	$ownClass[8] = "value"; 
-	$ownClass[9] = "gcombo_debuginterface"; 
-	$ownClass[10] = "value"; 
-	$ownClass[11] = "gcombo_debuginterface"; 
+private static void $createCallSiteArray_1(String[] names){ 
+	names[0] = "value"; 
+	names[1] = "gcombo_debuginterface"; 
+	names[2] = "value"; 
+	names[3] = "gcombo_debuginterface"; 
+	names[4] = "value"; 
+	names[5] = "gcombo_debuginterface"; 
+	names[6] = "value"; 
+	names[7] = "gcombo_debuginterface"; 
+	names[8] = "value"; 
+	names[9] = "gcombo_debuginterface"; 
+	names[10] = "value"; 
+	names[11] = "gcombo_debuginterface"; 
 }
 private static CallSiteArray $createCallSiteArray(){
-	String[] $createCallSiteArray_1 = new String [12];
-	$createCallSiteArray_1(  $createCallSiteArray_1);
-	return new CallSiteArray(CPU_CTRL_XMC4._closure29.class, $createCallSiteArray_1);
+	String[] names = new String [12];
+	$createCallSiteArray_1(names);
+	return new CallSiteArray(CPU_CTRL_XMC4._closure29.class, names);
 }
 private static CallSite[] $getCallSiteArray()
 {
-	CallSiteArray ref = $callSiteArray != null ? (CallSiteArray) $callSiteArray.get() : null;
-	CallSite[] cs = ref == null ? null : ref.array;
+	CallSiteArray array = $callSiteArray != null ? (CallSiteArray) $callSiteArray.get() : null;
+	CallSite[] cs = array == null ? null : array.array;
 	if(cs == null)
 	{
-		ref = $createCallSiteArray();
-		$callSiteArray = new SoftReference<CallSiteArray>(ref);
-		cs = ref.array;
+		array = $createCallSiteArray();
+		$callSiteArray = new SoftReference<CallSiteArray>(array);
+		cs = array.array;
 	}
 	return cs;
 }
@@ -4970,10 +4969,10 @@ class _closure30 extends Closure implements GeneratedClosure
 	}
 	
 public java.lang.Object doCall(java.lang.Object it) {
-	CallSite[] __$callSiteArray = $getCallSiteArray();
+	CallSite[] sites = $getCallSiteArray();
 	// Reads call-site slots 0 and 1, the only two built for this closure. Plain "JTAG" gives false
 	// here.
-	return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), "JTAG+nTRST");
+	return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "JTAG+nTRST");
 }
 
 public java.lang.Object doCall() {
@@ -5000,24 +4999,24 @@ public static void __$swapInit() {
 	$callSiteArray = null;
 }
 private static SoftReference $callSiteArray;
-private static void $createCallSiteArray_1(String[] $ownClass){ 
-	$ownClass[0] = "value"; 
-	$ownClass[1] = "gcombo_debuginterface"; 
+private static void $createCallSiteArray_1(String[] names){ 
+	names[0] = "value"; 
+	names[1] = "gcombo_debuginterface"; 
 }
 private static CallSiteArray $createCallSiteArray(){
-	String[] $createCallSiteArray_1 = new String [2];
-	$createCallSiteArray_1(  $createCallSiteArray_1);
-	return new CallSiteArray(CPU_CTRL_XMC4._closure30.class, $createCallSiteArray_1);
+	String[] names = new String [2];
+	$createCallSiteArray_1(names);
+	return new CallSiteArray(CPU_CTRL_XMC4._closure30.class, names);
 }
 private static CallSite[] $getCallSiteArray()
 {
-	CallSiteArray ref = $callSiteArray != null ? (CallSiteArray) $callSiteArray.get() : null;
-	CallSite[] cs = ref == null ? null : ref.array;
+	CallSiteArray array = $callSiteArray != null ? (CallSiteArray) $callSiteArray.get() : null;
+	CallSite[] cs = array == null ? null : array.array;
 	if(cs == null)
 	{
-		ref = $createCallSiteArray();
-		$callSiteArray = new SoftReference<CallSiteArray>(ref);
-		cs = ref.array;
+		array = $createCallSiteArray();
+		$callSiteArray = new SoftReference<CallSiteArray>(array);
+		cs = array.array;
 	}
 	return cs;
 }
@@ -5906,12 +5905,12 @@ static Class class$(String name)
      */
     private static CallSite[] $getCallSiteArray()
     {
-      CallSiteArray arrayOfCallSiteArray;
-      if (($callSiteArray == null) || ((arrayOfCallSiteArray = (CallSiteArray)$callSiteArray.get()) == null)) {
-        arrayOfCallSiteArray = $createCallSiteArray();
-        $callSiteArray = new SoftReference(arrayOfCallSiteArray);
+      CallSiteArray array;
+      if (($callSiteArray == null) || ((array = (CallSiteArray)$callSiteArray.get()) == null)) {
+        array = $createCallSiteArray();
+        $callSiteArray = new SoftReference(array);
       }
-      return arrayOfCallSiteArray.array;
+      return array.array;
     }
     
     /**
@@ -5998,12 +5997,12 @@ static Class class$(String name)
     
     private static CallSite[] $getCallSiteArray()
     {
-      CallSiteArray arrayOfCallSiteArray;
-      if (($callSiteArray == null) || ((arrayOfCallSiteArray = (CallSiteArray)$callSiteArray.get()) == null)) {
-        arrayOfCallSiteArray = $createCallSiteArray();
-        $callSiteArray = new SoftReference(arrayOfCallSiteArray);
+      CallSiteArray array;
+      if (($callSiteArray == null) || ((array = (CallSiteArray)$callSiteArray.get()) == null)) {
+        array = $createCallSiteArray();
+        $callSiteArray = new SoftReference(array);
       }
-      return arrayOfCallSiteArray.array;
+      return array.array;
     }
     
     static Class class$(String paramString)
@@ -6086,12 +6085,12 @@ static Class class$(String name)
     
     private static CallSite[] $getCallSiteArray()
     {
-      CallSiteArray arrayOfCallSiteArray;
-      if (($callSiteArray == null) || ((arrayOfCallSiteArray = (CallSiteArray)$callSiteArray.get()) == null)) {
-        arrayOfCallSiteArray = $createCallSiteArray();
-        $callSiteArray = new SoftReference(arrayOfCallSiteArray);
+      CallSiteArray array;
+      if (($callSiteArray == null) || ((array = (CallSiteArray)$callSiteArray.get()) == null)) {
+        array = $createCallSiteArray();
+        $callSiteArray = new SoftReference(array);
       }
-      return arrayOfCallSiteArray.array;
+      return array.array;
     }
     
     static Class class$(String paramString)
@@ -6177,12 +6176,12 @@ static Class class$(String name)
     
     private static CallSite[] $getCallSiteArray()
     {
-      CallSiteArray arrayOfCallSiteArray;
-      if (($callSiteArray == null) || ((arrayOfCallSiteArray = (CallSiteArray)$callSiteArray.get()) == null)) {
-        arrayOfCallSiteArray = $createCallSiteArray();
-        $callSiteArray = new SoftReference(arrayOfCallSiteArray);
+      CallSiteArray array;
+      if (($callSiteArray == null) || ((array = (CallSiteArray)$callSiteArray.get()) == null)) {
+        array = $createCallSiteArray();
+        $callSiteArray = new SoftReference(array);
       }
-      return arrayOfCallSiteArray.array;
+      return array.array;
     }
     
     static Class class$(String paramString)
@@ -6265,12 +6264,12 @@ static Class class$(String name)
     
     private static CallSite[] $getCallSiteArray()
     {
-      CallSiteArray arrayOfCallSiteArray;
-      if (($callSiteArray == null) || ((arrayOfCallSiteArray = (CallSiteArray)$callSiteArray.get()) == null)) {
-        arrayOfCallSiteArray = $createCallSiteArray();
-        $callSiteArray = new SoftReference(arrayOfCallSiteArray);
+      CallSiteArray array;
+      if (($callSiteArray == null) || ((array = (CallSiteArray)$callSiteArray.get()) == null)) {
+        array = $createCallSiteArray();
+        $callSiteArray = new SoftReference(array);
       }
-      return arrayOfCallSiteArray.array;
+      return array.array;
     }
     
     static Class class$(String paramString)
@@ -6353,12 +6352,12 @@ static Class class$(String name)
     
     private static CallSite[] $getCallSiteArray()
     {
-      CallSiteArray arrayOfCallSiteArray;
-      if (($callSiteArray == null) || ((arrayOfCallSiteArray = (CallSiteArray)$callSiteArray.get()) == null)) {
-        arrayOfCallSiteArray = $createCallSiteArray();
-        $callSiteArray = new SoftReference(arrayOfCallSiteArray);
+      CallSiteArray array;
+      if (($callSiteArray == null) || ((array = (CallSiteArray)$callSiteArray.get()) == null)) {
+        array = $createCallSiteArray();
+        $callSiteArray = new SoftReference(array);
       }
-      return arrayOfCallSiteArray.array;
+      return array.array;
     }
     
     static Class class$(String paramString)
@@ -6441,12 +6440,12 @@ static Class class$(String name)
     
     private static CallSite[] $getCallSiteArray()
     {
-      CallSiteArray arrayOfCallSiteArray;
-      if (($callSiteArray == null) || ((arrayOfCallSiteArray = (CallSiteArray)$callSiteArray.get()) == null)) {
-        arrayOfCallSiteArray = $createCallSiteArray();
-        $callSiteArray = new SoftReference(arrayOfCallSiteArray);
+      CallSiteArray array;
+      if (($callSiteArray == null) || ((array = (CallSiteArray)$callSiteArray.get()) == null)) {
+        array = $createCallSiteArray();
+        $callSiteArray = new SoftReference(array);
       }
-      return arrayOfCallSiteArray.array;
+      return array.array;
     }
     
     static Class class$(String paramString)
@@ -6529,12 +6528,12 @@ static Class class$(String name)
     
     private static CallSite[] $getCallSiteArray()
     {
-      CallSiteArray arrayOfCallSiteArray;
-      if (($callSiteArray == null) || ((arrayOfCallSiteArray = (CallSiteArray)$callSiteArray.get()) == null)) {
-        arrayOfCallSiteArray = $createCallSiteArray();
-        $callSiteArray = new SoftReference(arrayOfCallSiteArray);
+      CallSiteArray array;
+      if (($callSiteArray == null) || ((array = (CallSiteArray)$callSiteArray.get()) == null)) {
+        array = $createCallSiteArray();
+        $callSiteArray = new SoftReference(array);
       }
-      return arrayOfCallSiteArray.array;
+      return array.array;
     }
     
     static Class class$(String paramString)
@@ -6624,12 +6623,12 @@ static Class class$(String name)
     
     private static CallSite[] $getCallSiteArray()
     {
-      CallSiteArray arrayOfCallSiteArray;
-      if (($callSiteArray == null) || ((arrayOfCallSiteArray = (CallSiteArray)$callSiteArray.get()) == null)) {
-        arrayOfCallSiteArray = $createCallSiteArray();
-        $callSiteArray = new SoftReference(arrayOfCallSiteArray);
+      CallSiteArray array;
+      if (($callSiteArray == null) || ((array = (CallSiteArray)$callSiteArray.get()) == null)) {
+        array = $createCallSiteArray();
+        $callSiteArray = new SoftReference(array);
       }
-      return arrayOfCallSiteArray.array;
+      return array.array;
     }
     
     static Class class$(String paramString)
@@ -6714,12 +6713,12 @@ static Class class$(String name)
     
     private static CallSite[] $getCallSiteArray()
     {
-      CallSiteArray arrayOfCallSiteArray;
-      if (($callSiteArray == null) || ((arrayOfCallSiteArray = (CallSiteArray)$callSiteArray.get()) == null)) {
-        arrayOfCallSiteArray = $createCallSiteArray();
-        $callSiteArray = new SoftReference(arrayOfCallSiteArray);
+      CallSiteArray array;
+      if (($callSiteArray == null) || ((array = (CallSiteArray)$callSiteArray.get()) == null)) {
+        array = $createCallSiteArray();
+        $callSiteArray = new SoftReference(array);
       }
-      return arrayOfCallSiteArray.array;
+      return array.array;
     }
     
     static Class class$(String paramString)
@@ -6800,12 +6799,12 @@ static Class class$(String name)
     
     private static CallSite[] $getCallSiteArray()
     {
-      CallSiteArray arrayOfCallSiteArray;
-      if (($callSiteArray == null) || ((arrayOfCallSiteArray = (CallSiteArray)$callSiteArray.get()) == null)) {
-        arrayOfCallSiteArray = $createCallSiteArray();
-        $callSiteArray = new SoftReference(arrayOfCallSiteArray);
+      CallSiteArray array;
+      if (($callSiteArray == null) || ((array = (CallSiteArray)$callSiteArray.get()) == null)) {
+        array = $createCallSiteArray();
+        $callSiteArray = new SoftReference(array);
       }
-      return arrayOfCallSiteArray.array;
+      return array.array;
     }
     
     static Class class$(String paramString)
@@ -6929,12 +6928,12 @@ static Class class$(String name)
     
     private static CallSite[] $getCallSiteArray()
     {
-      CallSiteArray arrayOfCallSiteArray;
-      if (($callSiteArray == null) || ((arrayOfCallSiteArray = (CallSiteArray)$callSiteArray.get()) == null)) {
-        arrayOfCallSiteArray = $createCallSiteArray();
-        $callSiteArray = new SoftReference(arrayOfCallSiteArray);
+      CallSiteArray array;
+      if (($callSiteArray == null) || ((array = (CallSiteArray)$callSiteArray.get()) == null)) {
+        array = $createCallSiteArray();
+        $callSiteArray = new SoftReference(array);
       }
-      return arrayOfCallSiteArray.array;
+      return array.array;
     }
     
     static Class class$(String paramString)
@@ -6966,10 +6965,10 @@ static Class class$(String name)
                 }
 
                 public Object doCall(Object it) {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure54.$getCallSiteArray();
-                    return __$callSiteArray[0]
-                            .callGetProperty(__$callSiteArray[1]
-                            .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(CPU_CTRL_XMC4._closure54.class, (GroovyObject) __$callSiteArray[2]
+                    CallSite[] sites = CPU_CTRL_XMC4._closure54.$getCallSiteArray();
+                    return sites[0]
+                            .callGetProperty(sites[1]
+                            .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(CPU_CTRL_XMC4._closure54.class, (GroovyObject) sites[2]
                             .callGroovyObjectGetProperty(this), "displayName")));
                 }
 
@@ -7042,11 +7041,11 @@ static Class class$(String name)
                 }
 
                 public Object doCall(Object it) {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure55.$getCallSiteArray();
-                    return __$callSiteArray[0]
-                            .call(__$callSiteArray[1]
-                            .callGetProperty(__$callSiteArray[2]
-                            .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(CPU_CTRL_XMC4._closure55.class, (GroovyObject) __$callSiteArray[3]
+                    CallSite[] sites = CPU_CTRL_XMC4._closure55.$getCallSiteArray();
+                    return sites[0]
+                            .call(sites[1]
+                            .callGetProperty(sites[2]
+                            .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(CPU_CTRL_XMC4._closure55.class, (GroovyObject) sites[3]
                             .callGroovyObjectGetProperty(this), "displayName"))), "_signal");
                 }
 
@@ -7120,10 +7119,10 @@ static Class class$(String name)
                 }
 
                 public Object doCall(Object it) {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure56.$getCallSiteArray();
-                    return __$callSiteArray[0]
-                            .callGetProperty(__$callSiteArray[1]
-                            .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(CPU_CTRL_XMC4._closure56.class, (GroovyObject) __$callSiteArray[2]
+                    CallSite[] sites = CPU_CTRL_XMC4._closure56.$getCallSiteArray();
+                    return sites[0]
+                            .callGetProperty(sites[1]
+                            .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(CPU_CTRL_XMC4._closure56.class, (GroovyObject) sites[2]
                             .callGroovyObjectGetProperty(this), "displayName")));
                 }
 
@@ -7274,16 +7273,16 @@ static Class class$(String name)
                 }
 
                 public Object doCall(Object it) {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure58.$getCallSiteArray();
+                    CallSite[] sites = CPU_CTRL_XMC4._closure58.$getCallSiteArray();
                     // Evaluation runs from the innermost call outward. Site 2 reads
                     // hwres_port_pad_etm_traceclk through this closure. The cast requires that
                     // object to be a GroovyObject, otherwise a ClassCastException is thrown. The
                     // field displayName is then read directly from it, bypassing any getter. Sites
                     // 1 and 0 each read a property named value, so the result is
                     // displayName.value.value, not displayName.value.
-                    return __$callSiteArray[0]
-                            .callGetProperty(__$callSiteArray[1]
-                            .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(CPU_CTRL_XMC4._closure58.class, (GroovyObject) __$callSiteArray[2]
+                    return sites[0]
+                            .callGetProperty(sites[1]
+                            .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(CPU_CTRL_XMC4._closure58.class, (GroovyObject) sites[2]
                             .callGroovyObjectGetProperty(this), "displayName")));
                 }
 
@@ -7389,16 +7388,16 @@ static Class class$(String name)
                 }
 
                 public Object doCall(Object it) {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure59.$getCallSiteArray();
+                    CallSite[] sites = CPU_CTRL_XMC4._closure59.$getCallSiteArray();
                     // Site 3 reads hwres_port_pad_etm_traceclk and the displayName field is taken
                     // from it. Sites 2 and 1 read value twice, and site 0 calls plus with
                     // "_signal". If the double read yields "abc", the closure returns
                     // "abc_signal". The outcome of plus depends on the runtime type of the left
                     // operand.
-                    return __$callSiteArray[0]
-                            .call(__$callSiteArray[1]
-                            .callGetProperty(__$callSiteArray[2]
-                            .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(CPU_CTRL_XMC4._closure59.class, (GroovyObject) __$callSiteArray[3]
+                    return sites[0]
+                            .call(sites[1]
+                            .callGetProperty(sites[2]
+                            .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(CPU_CTRL_XMC4._closure59.class, (GroovyObject) sites[3]
                             .callGroovyObjectGetProperty(this), "displayName"))), "_signal");
                 }
 
@@ -7490,12 +7489,12 @@ static Class class$(String name)
                 }
 
                 public Object doCall(Object it) {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure60.$getCallSiteArray();
+                    CallSite[] sites = CPU_CTRL_XMC4._closure60.$getCallSiteArray();
                     // Same chain as the trace clock reader, starting from
                     // hwres_port_pad_etm_tracedata0. The result is displayName.value.value.
-                    return __$callSiteArray[0]
-                            .callGetProperty(__$callSiteArray[1]
-                            .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(CPU_CTRL_XMC4._closure60.class, (GroovyObject) __$callSiteArray[2]
+                    return sites[0]
+                            .callGetProperty(sites[1]
+                            .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(CPU_CTRL_XMC4._closure60.class, (GroovyObject) sites[2]
                             .callGroovyObjectGetProperty(this), "displayName")));
                 }
 
@@ -7584,13 +7583,13 @@ static Class class$(String name)
                 }
 
                 public Object doCall(Object it) {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure61.$getCallSiteArray();
+                    CallSite[] sites = CPU_CTRL_XMC4._closure61.$getCallSiteArray();
                     // Same chain as the trace clock "_signal" reader, starting from
                     // hwres_port_pad_etm_tracedata0. A double read of "abc" gives "abc_signal".
-                    return __$callSiteArray[0]
-                            .call(__$callSiteArray[1]
-                            .callGetProperty(__$callSiteArray[2]
-                            .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(CPU_CTRL_XMC4._closure61.class, (GroovyObject) __$callSiteArray[3]
+                    return sites[0]
+                            .call(sites[1]
+                            .callGetProperty(sites[2]
+                            .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(CPU_CTRL_XMC4._closure61.class, (GroovyObject) sites[3]
                             .callGroovyObjectGetProperty(this), "displayName"))), "_signal");
                 }
 
@@ -7676,12 +7675,12 @@ static Class class$(String name)
                 }
 
                 public Object doCall(Object it) {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure62.$getCallSiteArray();
+                    CallSite[] sites = CPU_CTRL_XMC4._closure62.$getCallSiteArray();
                     // Same chain as the trace clock reader, starting from
                     // hwres_port_pad_etm_tracedata1. The result is displayName.value.value.
-                    return __$callSiteArray[0]
-                            .callGetProperty(__$callSiteArray[1]
-                            .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(CPU_CTRL_XMC4._closure62.class, (GroovyObject) __$callSiteArray[2]
+                    return sites[0]
+                            .callGetProperty(sites[1]
+                            .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(CPU_CTRL_XMC4._closure62.class, (GroovyObject) sites[2]
                             .callGroovyObjectGetProperty(this), "displayName")));
                 }
 
@@ -7756,13 +7755,13 @@ static Class class$(String name)
                 }
 
                 public Object doCall(Object it) {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure63.$getCallSiteArray();
+                    CallSite[] sites = CPU_CTRL_XMC4._closure63.$getCallSiteArray();
                     // Same chain as the trace clock "_signal" reader, starting from
                     // hwres_port_pad_etm_tracedata1. A double read of "abc" gives "abc_signal".
-                    return __$callSiteArray[0]
-                            .call(__$callSiteArray[1]
-                            .callGetProperty(__$callSiteArray[2]
-                            .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(CPU_CTRL_XMC4._closure63.class, (GroovyObject) __$callSiteArray[3]
+                    return sites[0]
+                            .call(sites[1]
+                            .callGetProperty(sites[2]
+                            .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(CPU_CTRL_XMC4._closure63.class, (GroovyObject) sites[3]
                             .callGroovyObjectGetProperty(this), "displayName"))), "_signal");
                 }
 
@@ -7837,12 +7836,12 @@ static Class class$(String name)
                 }
 
                 public Object doCall(Object it) {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure64.$getCallSiteArray();
+                    CallSite[] sites = CPU_CTRL_XMC4._closure64.$getCallSiteArray();
                     // Same chain as the trace clock reader, starting from
                     // hwres_port_pad_etm_tracedata2. The result is displayName.value.value.
-                    return __$callSiteArray[0]
-                            .callGetProperty(__$callSiteArray[1]
-                            .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(CPU_CTRL_XMC4._closure64.class, (GroovyObject) __$callSiteArray[2]
+                    return sites[0]
+                            .callGetProperty(sites[1]
+                            .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(CPU_CTRL_XMC4._closure64.class, (GroovyObject) sites[2]
                             .callGroovyObjectGetProperty(this), "displayName")));
                 }
 
@@ -7917,13 +7916,13 @@ static Class class$(String name)
                 }
 
                 public Object doCall(Object it) {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure65.$getCallSiteArray();
+                    CallSite[] sites = CPU_CTRL_XMC4._closure65.$getCallSiteArray();
                     // Same chain as the trace clock "_signal" reader, starting from
                     // hwres_port_pad_etm_tracedata2. A double read of "abc" gives "abc_signal".
-                    return __$callSiteArray[0]
-                            .call(__$callSiteArray[1]
-                            .callGetProperty(__$callSiteArray[2]
-                            .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(CPU_CTRL_XMC4._closure65.class, (GroovyObject) __$callSiteArray[3]
+                    return sites[0]
+                            .call(sites[1]
+                            .callGetProperty(sites[2]
+                            .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(CPU_CTRL_XMC4._closure65.class, (GroovyObject) sites[3]
                             .callGroovyObjectGetProperty(this), "displayName"))), "_signal");
                 }
 
@@ -7998,12 +7997,12 @@ static Class class$(String name)
                 }
 
                 public Object doCall(Object it) {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure66.$getCallSiteArray();
+                    CallSite[] sites = CPU_CTRL_XMC4._closure66.$getCallSiteArray();
                     // Same chain as the trace clock reader, starting from
                     // hwres_port_pad_etm_tracedata3. The result is displayName.value.value.
-                    return __$callSiteArray[0]
-                            .callGetProperty(__$callSiteArray[1]
-                            .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(CPU_CTRL_XMC4._closure66.class, (GroovyObject) __$callSiteArray[2]
+                    return sites[0]
+                            .callGetProperty(sites[1]
+                            .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(CPU_CTRL_XMC4._closure66.class, (GroovyObject) sites[2]
                             .callGroovyObjectGetProperty(this), "displayName")));
                 }
 
@@ -8078,13 +8077,13 @@ static Class class$(String name)
                 }
 
                 public Object doCall(Object it) {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure67.$getCallSiteArray();
+                    CallSite[] sites = CPU_CTRL_XMC4._closure67.$getCallSiteArray();
                     // Same chain as the trace clock "_signal" reader, starting from
                     // hwres_port_pad_etm_tracedata3. A double read of "abc" gives "abc_signal".
-                    return __$callSiteArray[0]
-                            .call(__$callSiteArray[1]
-                            .callGetProperty(__$callSiteArray[2]
-                            .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(CPU_CTRL_XMC4._closure67.class, (GroovyObject) __$callSiteArray[3]
+                    return sites[0]
+                            .call(sites[1]
+                            .callGetProperty(sites[2]
+                            .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(CPU_CTRL_XMC4._closure67.class, (GroovyObject) sites[3]
                             .callGroovyObjectGetProperty(this), "displayName"))), "_signal");
                 }
 
@@ -8159,11 +8158,11 @@ static Class class$(String name)
                 }
 
                 public Object doCall(Object it) {
-                    CallSite[] __$callSiteArray = CPU_CTRL_XMC4._closure68.$getCallSiteArray();
-                    return __$callSiteArray[0]
-                            .call(__$callSiteArray[1]
-                            .callGetProperty(__$callSiteArray[2]
-                            .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(CPU_CTRL_XMC4._closure68.class, (GroovyObject) __$callSiteArray[3]
+                    CallSite[] sites = CPU_CTRL_XMC4._closure68.$getCallSiteArray();
+                    return sites[0]
+                            .call(sites[1]
+                            .callGetProperty(sites[2]
+                            .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(CPU_CTRL_XMC4._closure68.class, (GroovyObject) sites[3]
                             .callGroovyObjectGetProperty(this), "displayName"))), "_signal");
                 }
 

@@ -213,7 +213,7 @@ public class Gindexgroup_memregion implements GroovyObject {
         return super.getClass();
     }
     
-    private static /* synthetic */ void $createCallSiteArrayStrings(final String[] array) {
+    private static /* synthetic */ void $createCallSiteArray_1(final String[] array) {
         array[0] = "<$constructor$>";
         array[1] = "<$constructor$>";
         array[2] = "<$constructor$>";
@@ -234,7 +234,7 @@ public class Gindexgroup_memregion implements GroovyObject {
         // The size 14 must match the number of entries filled in below and the highest callSites
         // index in the constructor, which is 13.
         final String[] array = new String[14];
-        $createCallSiteArrayStrings(array);
+        $createCallSiteArray_1(array);
         return new CallSiteArray(Gindexgroup_memregion.class, array);
     }
     
