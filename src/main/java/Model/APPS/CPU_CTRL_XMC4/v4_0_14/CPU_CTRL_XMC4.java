@@ -28,7 +28,7 @@ extends CPU_CTRL_XMC4_GUI
 {
     /**
      * These metadata fields are typed Object but hold booleans, strings, a list or a map. They
-     * stay null until the static initializer below runs, and nothing else in this class assigns
+     * stay null until the static initializer below runs, and only that and their setters assign
      * them.
      *
      * The descriptor fields are static and typed Object, so any value, including null, is stored
@@ -381,7 +381,7 @@ extends CPU_CTRL_XMC4_GUI
         sites[659].callCurrent(this, this.__pin_vs_cpu_etm_tracedata3, this.vs_cpu_etm_tracedata3);
     }
 
-    // Generates the C sources and headers of the app from their templates
+    // Writes the app's C sources and headers: the .c and .h as they are, the rest from templates
     public static Object generateFiles() {
         // Each call uses its own slot, 660 to 664, of the call-site array. In each pair the first
         // argument is the source name and the second is the generated file name. For example,
@@ -1008,8 +1008,7 @@ extends CPU_CTRL_XMC4_GUI
             callSiteArray[12]="selectedDevice";
             callSiteArray[13]="project";
             // Three groups are built around "nvicPrioBits", two of them with "min" and
-            // "gint_preemptPriorityBits". The runs are near copies, so check each one separately
-            // before merging them.
+            // "gint_preemptPriorityBits". The runs are near copies.
             callSiteArray[14]="nvicPrioBits";
             callSiteArray[15]="selectedDevice";
             callSiteArray[16]="project";
@@ -1022,18 +1021,18 @@ extends CPU_CTRL_XMC4_GUI
             callSiteArray[23]="nvicPrioBits";
             callSiteArray[24]="selectedDevice";
             callSiteArray[25]="project";
-            // Two identical runs of ten slots: six "plus" entries followed by
-            // "gcombo_debuginterface" twice. The first run covers slots 33 to 40 and the second
-            // covers slots 41 to 48.
             callSiteArray[26]="gint_preemptPriorityBits";
-            // The repeated "plus" entries are separate slots with separate numbers. Collapsing
-            // them into one entry shifts the indices of everything after them.
             callSiteArray[27]="MF";
             callSiteArray[28]="value";
             callSiteArray[29]="gint_preemptPriorityBits";
             callSiteArray[30]="MF";
             callSiteArray[31]="value";
             callSiteArray[32]="gint_preemptPriorityBits";
+            // Two identical runs of eight slots: six "plus" entries followed by
+            // "gcombo_debuginterface" twice. The first run covers slots 33 to 40 and the second
+            // covers slots 41 to 48.
+            // The repeated "plus" entries are separate slots with separate numbers. Collapsing
+            // them into one entry shifts the indices of everything after them.
             callSiteArray[33]="plus";
             callSiteArray[34]="plus";
             callSiteArray[35]="plus";
@@ -1144,11 +1143,11 @@ extends CPU_CTRL_XMC4_GUI
             callSiteArray[134]="gcheck_memregion";
             callSiteArray[135]="getAt";
             callSiteArray[136]="rArraygindexgroup_memregion";
+            // Slots 137 to 272: eight blocks of 17 slots, one for each region, each opened by "MF".
+            // Each block reads "value" four times: once of "gcheck_memregion", three times of
+            // "gcombo_size". Where the "gcheck_memregion" read stands differs from block to block.
             callSiteArray[137]="MF";
             callSiteArray[138]="value";
-            // From here to slot 274 the region names "gcombo_size" and "gcheck_memregion" recur in
-            // uneven groups, some opened by "MF". These groups do not follow a fixed stride, so an
-            // entry here cannot be located by arithmetic from a block start.
             callSiteArray[139]="gcombo_size";
             callSiteArray[140]="getAt";
             callSiteArray[141]="rArraygindexgroup_memregion";
@@ -1347,7 +1346,7 @@ extends CPU_CTRL_XMC4_GUI
             callSiteArray[331]="MVirtualResourceGroup";
             callSiteArray[332]="MVirtualResourceGroup";
             callSiteArray[333]="MVirtualResourceGroup";
-            // Six "addRegisterBitFieldConstraint" entries, most paired with a following "MF". One
+            // Seven "addRegisterBitFieldConstraint" entries, each followed by "MF". One
             // sits after an extra "MF", "value" and "gcombo_debuginterface". They are followed by
             // five "addResourcePropertyConstraint" entries in slots 351 to 355.
             callSiteArray[334]="addRegisterBitFieldConstraint";
@@ -1392,7 +1391,7 @@ extends CPU_CTRL_XMC4_GUI
             callSiteArray[373]="MVirtualSignal";
             callSiteArray[374]="MVirtualSignal";
             callSiteArray[375]="MVirtualSignal";
-            // Seven "addConnectionConstraint" entries in total. The last six are each preceded by
+            // Seven "addConnectionConstraint" entries in total. The last six are each followed by
             // "MF", "value" and "gcombo_debuginterface", in four-slot steps from 378 to 400.
             callSiteArray[376]="addConnectionConstraint";
             callSiteArray[377]="addConnectionConstraint";
@@ -1592,10 +1591,10 @@ extends CPU_CTRL_XMC4_GUI
             callSiteArray[563]="MF";
             callSiteArray[564]="value";
             callSiteArray[565]="gcheck_bgmemory";
-            callSiteArray[566]="value";
             // Eight "value"/"gcheck_memregion"/"getAt"/"rArraygindexgroup_memregion" blocks of
             // four slots. Six start at 566 through 586. The two-slot pair "value", "gcheck_mpu" at
             // 590–591 breaks the stride before the last two blocks, which start at 592 and 596.
+            callSiteArray[566]="value";
             callSiteArray[567]="gcheck_memregion";
             callSiteArray[568]="getAt";
             callSiteArray[569]="rArraygindexgroup_memregion";
@@ -1721,7 +1720,7 @@ extends CPU_CTRL_XMC4_GUI
 	private static CallSite[] $getCallSiteArray()
 	{
 		CallSiteArray array;
-		// The soft reference is read once into a local, so the array cannot be collected between
+		// The array it holds is read once into a local, so it cannot be collected between
 		// the null check and its use. There is no locking, so concurrent callers may each build an
 		// array, and the last one stored wins.
 		if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null)
@@ -6820,7 +6819,7 @@ static Class class$(String name)
     }
   }
 
-  // True while the MPU is on and neither the background region nor any memory region is
+  // True while the MPU is on and neither the background region nor any memory region is on
   class _closure53
     extends Closure
     implements GeneratedClosure
@@ -7543,7 +7542,7 @@ static Class class$(String name)
 
                 private static CallSite[] $getCallSiteArray() {
                     CallSiteArray array;
-                    // Same soft cache; a reclaimed array is rebuilt from the three names below.
+                    // Same soft cache; a reclaimed array is rebuilt from the three names above.
                     if (CPU_CTRL_XMC4._closure60.$callSiteArray == null || (array = ((CallSiteArray) $callSiteArray.get())) == null) {
                         array = CPU_CTRL_XMC4._closure60.$createCallSiteArray();
                         $callSiteArray = new SoftReference(array);
@@ -7639,7 +7638,7 @@ static Class class$(String name)
 
                 private static CallSite[] $getCallSiteArray() {
                     CallSiteArray array;
-                    // Same soft cache; a reclaimed array is rebuilt from the four names below.
+                    // Same soft cache; a reclaimed array is rebuilt from the four names above.
                     if (CPU_CTRL_XMC4._closure61.$callSiteArray == null || (array = ((CallSiteArray) $callSiteArray.get())) == null) {
                         array = CPU_CTRL_XMC4._closure61.$createCallSiteArray();
                         $callSiteArray = new SoftReference(array);

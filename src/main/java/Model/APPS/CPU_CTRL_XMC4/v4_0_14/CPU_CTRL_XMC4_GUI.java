@@ -95,8 +95,8 @@ public abstract class CPU_CTRL_XMC4_GUI
   @SuppressWarnings("unchecked")
   public CPU_CTRL_XMC4_GUI(final DaveEnv daveEnv) {
     super(daveEnv);
-    // Created first because the index group at 104 takes this array; its 8 slots match the 8 index
-    // options at 103 and the loop bound of 8 below.
+    // Created first because the index group below takes this array; its 8 slots match the 8 index
+    // combo options and the loop bound of 8 below.
     this.rArraygindexgroup_memregion = ((RArray)ScriptBytecodeAdapter.castToType($getCallSiteArray()[0].callCurrent(this, Integer.valueOf(8)), RArray.class));
     // Range 0..6 with default 6, so the default is the largest value allowed.
     this.gint_preemptPriorityBits = ((GInteger)ScriptBytecodeAdapter.castToType($getCallSiteArray()[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gint_preemptPriorityBits", "value", Integer.valueOf(6), "minValue", Integer.valueOf(0), "maxValue", Integer.valueOf(6), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) })), GInteger.class));
@@ -114,13 +114,13 @@ public abstract class CPU_CTRL_XMC4_GUI
     this.gcheck_bgmemory = ((GCheck)ScriptBytecodeAdapter.castToType($getCallSiteArray()[11].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_bgmemory", "value", Boolean.valueOf(true), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GCheck.class));
     this.gcheck_enablempu_nmi = ((GCheck)ScriptBytecodeAdapter.castToType($getCallSiteArray()[12].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_enablempu_nmi", "value", Boolean.valueOf(false), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GCheck.class));
     // Priority may be 0..63, but the sub-priority range is 0..0, so 0 is the only sub-priority
-    // value even though the field is visible. The same limits apply at 100 and 101.
+    // value even though the field is visible. The same limits apply to usage and bus.
     this.ginterruptprio_memmanage = ((GInterruptPrio)ScriptBytecodeAdapter.castToType($getCallSiteArray()[13].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "ginterruptprio_memmanage", "priorityValue", Integer.valueOf(0), "minPriority", Integer.valueOf(0), "maxPriority", Integer.valueOf(63), "subPriorityValue", Integer.valueOf(0), "minSubPriority", Integer.valueOf(0), "maxSubPriority", Integer.valueOf(0), "subPriorityVisible", Boolean.valueOf(true), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GInterruptPrio.class));
     this.ginterruptprio_usage = ((GInterruptPrio)ScriptBytecodeAdapter.castToType($getCallSiteArray()[14].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "ginterruptprio_usage", "priorityValue", Integer.valueOf(0), "minPriority", Integer.valueOf(0), "maxPriority", Integer.valueOf(63), "subPriorityValue", Integer.valueOf(0), "minSubPriority", Integer.valueOf(0), "maxSubPriority", Integer.valueOf(0), "subPriorityVisible", Boolean.valueOf(true), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GInterruptPrio.class));
     this.ginterruptprio_bus = ((GInterruptPrio)ScriptBytecodeAdapter.castToType($getCallSiteArray()[15].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "ginterruptprio_bus", "priorityValue", Integer.valueOf(0), "minPriority", Integer.valueOf(0), "maxPriority", Integer.valueOf(63), "subPriorityValue", Integer.valueOf(0), "minSubPriority", Integer.valueOf(0), "maxSubPriority", Integer.valueOf(0), "subPriorityVisible", Boolean.valueOf(true), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GInterruptPrio.class));
     // Shown as an error from the start, because isError and visible are both true.
     this.gmessage_bgregion = ((GMessage)ScriptBytecodeAdapter.castToType($getCallSiteArray()[16].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gmessage_bgregion", "text", "Background region/any of the memory region must be enabled if MPU is enabled", "isError", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GMessage.class));
-    // Must exist before 104, which receives it as "gIndexCombo". The options "0" to "7" are the
+    // Must exist before the index group, which receives it as "gIndexCombo". The options "0" to "7" are the
     // slot indices 0..7 of the array, and the default "0" selects the first slot.
     this.gindexcombo_memregion = ((GIndexCombo)ScriptBytecodeAdapter.castToType($getCallSiteArray()[17].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gindexcombo_memregion", "options", ScriptBytecodeAdapter.createList(new Object[] { "0", "1", "2", "3", "4", "5", "6", "7" }), "value", "0" })), GIndexCombo.class));
     // Binds the combo and the array built above, so both fields must be assigned before this call.
@@ -129,8 +129,8 @@ public abstract class CPU_CTRL_XMC4_GUI
     // Both branches fill slots 0..7 with the same objects. The first runs only while Integer and
     // boolean operations are unmodified and the standard metaclass is in use, so it can use a
     // plain i++. The second steps i through the "next" call site so that a replaced Integer.next
-    // is honoured. Call sites 19-21 serve the second branch and 22-23 the first; the table at 311
-    // must keep those indices.
+    // is honoured. Call sites 19-21 serve the second branch and 22-23 the first; the table in
+    // $createCallSiteArray_1 must keep those indices.
     if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !BytecodeInterface8.disabledStandardMetaClass())
     {
       // Same test as i < 8; the loop runs exactly 8 times, for i = 0..7.
