@@ -5051,12 +5051,12 @@ static Class class$(String name)
 		}
 
 		public Object doCall(Object it) {
-			CallSite[] localCallSite = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// Index 1 reads gcombo_debuginterface through this closure's property lookup, then
 			// index 0 reads "value" from the result. These indexes must stay in step with
 			// $createCallSiteArray_1. compareEqual uses Groovy equality, so a null combo value
 			// gives false rather than an exception.
-			return ScriptBytecodeAdapter.compareEqual(localCallSite[0].callGroovyObjectGetProperty(localCallSite[1].callGroovyObjectGetProperty(this)), "SWD+SWV");
+			return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SWD+SWV");
 		}
 
 		public Object doCall() {
@@ -5141,10 +5141,10 @@ static Class class$(String name)
 		}
 
 		public Object doCall(Object it) {
-			CallSite[] localCallSite = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// This uses the same two-step lookup as _closure31 and the same null handling, but
 			// compares against "JTAG+nTRST".
-			return ScriptBytecodeAdapter.compareEqual(localCallSite[0].callGroovyObjectGetProperty(localCallSite[1].callGroovyObjectGetProperty(this)), "JTAG+nTRST");
+			return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "JTAG+nTRST");
 		}
 
 		public Object doCall() {
@@ -5218,9 +5218,9 @@ static Class class$(String name)
 		}
 
 		public Object doCall(Object it) {
-			CallSite[] localCallSite = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// This is the same test as _closure31. A null combo value gives false.
-			return ScriptBytecodeAdapter.compareEqual(localCallSite[0].callGroovyObjectGetProperty(localCallSite[1].callGroovyObjectGetProperty(this)), "SWD+SWV");
+			return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SWD+SWV");
 		}
 
 		public Object doCall() {
@@ -5423,9 +5423,9 @@ static Class class$(String name)
 		}
 
 		public Object doCall(Object it) {
-			CallSite[] localCallSite = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// This is the same test as _closure31 and _closure33. A null combo value gives false.
-			return ScriptBytecodeAdapter.compareEqual(localCallSite[0].callGroovyObjectGetProperty(localCallSite[1].callGroovyObjectGetProperty(this)), "SWD+SWV");
+			return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SWD+SWV");
 		}
 
 		public Object doCall() {
@@ -7193,8 +7193,8 @@ static Class class$(String name)
 		}
 
 		public Object doCall(Object it) {
-			CallSite[] localCallSite = $getCallSiteArray();
-			return ScriptBytecodeAdapter.compareEqual(localCallSite[0].callGroovyObjectGetProperty(localCallSite[1].callGroovyObjectGetProperty(this)), "SWD+SWV");
+			CallSite[] sites = $getCallSiteArray();
+			return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SWD+SWV");
 		}
 
 		public Object doCall() {
